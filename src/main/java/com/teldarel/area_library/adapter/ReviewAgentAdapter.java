@@ -1,0 +1,39 @@
+package com.teldarel.area_library.adapter;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.p.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.teldarel.area_library.R;
+import com.teldarel.area_library.databinding.ItemReviewManagerBinding;
+import com.teldarel.common_library.entity.ManagerBean;
+
+/**
+ * Agent rows reuse the item_review_manager layout. They differ from ReviewManagerAdapter only in
+ * the fallback drawable.
+ */
+public class ReviewAgentAdapter extends BaseQuickAdapter<ManagerBean, BaseDataBindingHolder<ItemReviewManagerBinding>> {
+
+    public ReviewAgentAdapter() {
+        super(R.layout.item_review_manager);
+    }
+
+    @Override
+    protected void convert(BaseDataBindingHolder<ItemReviewManagerBinding> holder, ManagerBean managerBean) {
+        if (managerBean == null) return;
+        ItemReviewManagerBinding binding = holder.getDataBinding();
+        if (binding != null) {
+            // The same icon_agent drawable fills both slots below.
+            h_2 options = h_2.J()
+                    .a(R.drawable.icon_agent)//占位图
+                    .b(R.drawable.icon_agent);//错误图
+            // The photo is loaded straight into binding.idPhoto outside the binding. setManager
+            // below covers the other fields.
+            Glide.with(c())
+                    .a(managerBean.getPhoto())
+                    .a(options)
+                    .a(binding.idPhoto);
+            binding.setManager(managerBean);
+        }
+    }
+}

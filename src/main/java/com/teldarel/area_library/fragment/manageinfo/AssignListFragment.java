@@ -1,0 +1,79 @@
+package com.teldarel.area_library.fragment.manageinfo;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.Navigation;
+
+import com.teldarel.area_library.R;
+import com.teldarel.area_library.databinding.FragmentAssignListBinding;
+import com.teldarel.common_library.base_ui.fragment.BaseFragment;
+import com.teldarel.common_library.http.model.NormalViewModel;
+
+/**
+ * Hosts the unassigned and assigned manager tabs in one container and switches between them.
+ */
+public class AssignListFragment extends BaseFragment<NormalViewModel, FragmentAssignListBinding> implements View.OnClickListener {
+    private AssignedFragment assignedFragment;
+    private AssignFragment assignFragment;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_assign_list;
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+        initChildFragments();
+    }
+
+    @Override
+    protected void initListener(){
+        binding.titleBar.ivBack.setOnClickListener(this);
+        binding.setOnclick(this);
+    }
+
+    @Override
+    public void onClick(View v){
+        int id = v.getId();
+        if (id == binding.titleBar.ivBack.getId()){
+            Navigation.findNavController(binding.titleBar.ivBack).navigateUp();
+        }else if (id == binding.tabAssign.getId()){
+            // Each tab switch changes the indicators, both title and subtitle colours, and the
+            // visible child together. Changing only some of them would leave the highlighted tab
+            // out of step with the shown list.
+            binding.assignIndicator.setVisibility(View.VISIBLE);
+            binding.assignedIndicator.setVisibility(View.INVISIBLE);
+            binding.tvAssignSubtitle.setTextColor(getActivity().getResources().getColor(R.color.colorPrimary));
+            binding.tvAssignTitle.setTextColor(getActivity().getResources().getColor(R.color.colorPrimary));
+            binding.tvAssignedSubtitle.setTextColor(getActivity().getResources().getColor(R.color.color_66));
+            binding.tvAssignedTitle.setTextColor(getActivity().getResources().getColor(R.color.color_66));
+            // show and hide keep both children added, so each keeps its loaded list and its
+            // export-flag observer while hidden.
+            getChildFragmentManager().beginTransaction().show(assignFragment).hide(assignedFragment).commit();
+        }else if (id == binding.tabAssigned.getId()){
+            binding.assignIndicator.setVisibility(View.INVISIBLE);
+            binding.assignedIndicator.setVisibility(View.VISIBLE);
+            binding.tvAssignTitle.setTextColor(getActivity().getResources().getColor(R.color.color_66));
+            binding.tvAssignedTitle.setTextColor(getActivity().getResources().getColor(R.color.colorPrimary));
+            binding.tvAssignedSubtitle.setTextColor(getActivity().getResources().getColor(R.color.colorPrimary));
+            binding.tvAssignSubtitle.setTextColor(getActivity().getResources().getColor(R.color.color_66));
+            getChildFragmentManager().beginTransaction().show(assignedFragment).hide(assignFragment).commit();
+        }
+    }
+
+    /**
+     * Must run before any tab click, since onClick uses both fields.
+     */
+    private void initChildFragments(){
+        assignedFragment = new AssignedFragment();
+        assignFragment = new AssignFragment();
+        // both tabs live in the same container; the unassigned list is shown first
+        getChildFragmentManager().beginTransaction()
+                .add(R.id.container,assignedFragment)
+                .add(R.id.container,assignFragment)
+                .show(assignFragment)
+                .hide(assignedFragment)
+                .commit();
+    }
+}

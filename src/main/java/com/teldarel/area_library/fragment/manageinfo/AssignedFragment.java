@@ -1,0 +1,110 @@
+package com.teldarel.area_library.fragment.manageinfo;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.teldarel.area_library.R;
+import com.teldarel.area_library.adapter.ReviewManagerAdapter;
+import com.teldarel.area_library.databinding.FragmentAssignedBinding;
+import com.teldarel.area_library.view_model.AssignViewModel;
+import com.teldarel.area_library.view_model.ManagerShareViewModel;
+import com.teldarel.common_library.base_ui.fragment.BaseFragment;
+import com.teldarel.common_library.entity.ManagerBean;
+import com.teldarel.common_library.http.entity.ParamsBuilder;
+import com.teldarel.common_library.http.entity.Resource;
+import com.teldarel.common_library.util.ToastUtil;
+
+import java.util.List;
+
+/**
+ * Tab listing managers from getAssignManagers. Tapping one opens that manager's assignment detail.
+ */
+public class AssignedFragment extends BaseFragment<AssignViewModel, FragmentAssignedBinding> {
+    private ReviewManagerAdapter adapter;
+    private ManagerShareViewModel shareViewModel;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_assigned;
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+        // initList runs before the first load and before initListener, both of which use the
+        // adapter.
+        initList();
+        observeShareViewModel();
+        loadAssigned();
+    }
+
+    private void initList(){
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        adapter = new ReviewManagerAdapter();
+        binding.recyclerView.setAdapter(adapter);
+    }
+
+    private void observeShareViewModel(){
+        shareViewModel = ViewModelProviders.of(requireActivity()).get(ManagerShareViewModel.class);
+        // Reloads whenever the activity-scoped export flag becomes true, for example after an
+        // assignment is submitted.
+        shareViewModel.getExportFlag().observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean aBoolean) {
+                if (aBoolean) loadAssigned();
+            }
+        });
+    }
+
+    private void loadAssigned(){
+        viewModel.getAssignManagers(ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<List<ManagerBean>>>() {
+            @Override
+            public void onChanged(Resource<List<ManagerBean>> listResource) {
+                listResource.handler(new OnCallback<List<ManagerBean>>() {
+                    @Override
+                    public void onSuccess(List<ManagerBean> data) {
+                        // An empty result takes its own branch with the empty layout instead of
+                        // being passed on as an empty list.
+                        if (data.isEmpty()){
+                            adapter.e(R.layout.adminlist_empty_layout);
+                        }else {
+                            adapter.a(data);
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(String msg) {
+                        super.onFailure(msg);
+                        ToastUtil.show(msg);
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    protected void initListener(){
+        adapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                // The callback parameter named adapter hides the field, so the field is reached
+                // through AssignedFragment.this.
+                List<ManagerBean> data = AssignedFragment.this.adapter.d();
+                ManagerBean managerBean = data.get(position);
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("item",managerBean);
+                // The cast assumes this fragment is only ever a child of AssignListFragment, whose
+                // controller owns this action.
+                AssignListFragment parentFragment = (AssignListFragment) getParentFragment();
+                NavHostFragment.findNavController(parentFragment).navigate(R.id.action_assignListFragment_to_assignDetailFragment,bundle);
+            }
+        });
+    }
+}

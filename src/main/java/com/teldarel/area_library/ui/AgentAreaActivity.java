@@ -1,0 +1,63 @@
+package com.teldarel.area_library.ui;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.teldarel.area_library.R;
+import com.teldarel.common_library.base_ui.activity.BaseNavActivity;
+import com.teldarel.common_library.http.model.NormalViewModel;
+import com.teldarel.common_library.util.KeyboardUtils;
+
+/**
+ * 自管理区域
+ */
+public class AgentAreaActivity extends BaseNavActivity<NormalViewModel> {
+    private OnHideKeyboardListener hideKeyboardListener;
+
+    @Override
+    protected void initView() {
+
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_agent_area;
+    }
+
+    @Override
+    protected void initListener() {
+
+    }
+
+    /**
+     * Only ACTION_DOWN is checked, so the listener hears at most once per gesture. super always
+     * runs, so the touch still reaches the views, and the boolean the listener returns is ignored.
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
+            // 获得当前得到焦点的View，一般情况下就是EditText（特殊情况就是轨迹求或者实体案件会移动焦点）
+            View view = getCurrentFocus();
+            if (KeyboardUtils.isTouchOutsideView(view, ev) && hideKeyboardListener != null) {
+                hideKeyboardListener.onOutsideTouch();
+            }
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    /**
+     * Replaces any earlier listener. Passing null turns the outside-touch callback off.
+     */
+    public void setOnHideKeyboardListener(OnHideKeyboardListener hideKeyboardListener) {
+        this.hideKeyboardListener = hideKeyboardListener;
+    }
+
+    public interface OnHideKeyboardListener {
+        boolean onOutsideTouch();
+    }
+}

@@ -1,0 +1,96 @@
+package com.teldarel.area_library.view_model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.teldarel.common_library.entity.AdvertiesBean;
+import com.teldarel.common_library.entity.UpLoadBean;
+import com.teldarel.common_library.http.entity.ParamsBuilder;
+import com.teldarel.common_library.http.entity.Resource;
+import com.teldarel.common_library.http.model.BaseViewModel;
+import com.teldarel.common_library.http.model.MainRepository;
+
+import java.io.File;
+import java.util.HashMap;
+
+import okhttp3.RequestBody;
+
+/**
+ * 广告详情
+ */
+public class AdvertDetailViewModel extends BaseViewModel<MainRepository> {
+
+    public AdvertDetailViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+
+    /**
+     * Each call builds a new MainRepository for this ViewModel.
+     */
+    @Override
+    public MainRepository createModel() {
+        return new MainRepository();
+    }
+
+    /**
+     * 广告详情
+     */
+    public MutableLiveData<Resource<AdvertiesBean>> getAdvertDetail(HashMap<String, String> paramsMap, ParamsBuilder lifecycleOwner) {
+        return getModel().loadAdvert(paramsMap, lifecycleOwner);
+
+    }
+
+    /**
+     * 上传广告
+     */
+    public MutableLiveData<Resource<AdvertiesBean>> uploadAdvert(RequestBody body, ParamsBuilder lifecycleOwner) {
+        return getModel().submitAdvert(body, lifecycleOwner);
+    }
+
+    /**
+     * 更新广告
+     */
+    public MutableLiveData<Resource<AdvertiesBean>> updateAdvert(RequestBody body, ParamsBuilder lifecycleOwner) {
+        // The update sends the body to submitAdvertImage, while uploadAdvert uses submitAdvert.
+        return getModel().submitAdvertImage(body, lifecycleOwner);
+    }
+
+    /**
+     * 查询广告
+     */
+    public MutableLiveData<Resource<AdvertiesBean>> queryAdverts(HashMap<String, String> paramsMap, ParamsBuilder lifecycleOwner) {
+        // The result is a single AdvertiesBean resource, even though the repository call is
+        // loadAdvertList.
+        return getModel().loadAdvertList(paramsMap, lifecycleOwner);
+
+    }
+    /**
+     * 上传文件
+     */
+    public LiveData<Resource<UpLoadBean>> uploadFile(String biz,File files) {
+        // Both upload methods take the same biz and File pair but reach different repository
+        // calls. Both return LiveData rather than MutableLiveData.
+        return getModel().uploadFile(biz,files);
+    }
+    /**
+     * 上传广告图
+     */
+    public LiveData<Resource<UpLoadBean>> uploadImage(String biz,File files) {
+        return getModel().uploadImage(biz,files);
+    }
+
+
+    /**
+     * 保存广告
+     */
+    public MutableLiveData<Resource<AdvertiesBean>> saveAdvert(HashMap<String, String> paramsMap, ParamsBuilder lifecycleOwner) {
+        // Saving goes through loadAdvertDetail with the caller's params map. No request body is
+        // built here.
+        return getModel().loadAdvertDetail(paramsMap, lifecycleOwner);
+
+    }
+}

@@ -1,0 +1,55 @@
+package com.teldarel.area_library.view_model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.teldarel.common_library.entity.AgentHouseBean;
+import com.teldarel.common_library.entity.HouseVoBean;
+import com.teldarel.common_library.entity.User;
+import com.teldarel.common_library.http.entity.ParamsBuilder;
+import com.teldarel.common_library.http.entity.Resource;
+import com.teldarel.common_library.http.model.BaseViewModel;
+import com.teldarel.common_library.http.model.MainRepository;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * 自管理区域
+ */
+public class AgentAreaViewModel extends BaseViewModel<MainRepository> {
+
+
+    public AgentAreaViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * Each call builds a new MainRepository for this ViewModel.
+     */
+    @Override
+    public MainRepository createModel() {
+        return new MainRepository();
+    }
+
+    /**
+     * Takes no params map, unlike getFloorList and getAgentInfo.
+     */
+    public MutableLiveData<Resource<List<AgentHouseBean>>> getAgentHouses(ParamsBuilder lifecycleOwner) {
+        return this.getModel().loadAgentHouses(lifecycleOwner);
+    }
+
+    public MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> getFloorList(HashMap<String,String> paramsMap,ParamsBuilder lifecycleOwner) {
+        return this.getModel().loadFloors(paramsMap,lifecycleOwner);
+    }
+
+    /**
+     * Agent info is loaded through loadUserProfile with the caller's params map and comes back as
+     * a User resource.
+     */
+    public MutableLiveData<Resource<User>> getAgentInfo(HashMap<String,String> paramsMap,ParamsBuilder lifecycleOwner) {
+        return this.getModel().loadUserProfile(paramsMap,lifecycleOwner);
+    }
+}

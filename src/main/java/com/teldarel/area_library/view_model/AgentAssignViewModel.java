@@ -1,0 +1,99 @@
+package com.teldarel.area_library.view_model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.teldarel.common_library.entity.AssignHouseBean;
+import com.teldarel.common_library.entity.ManagerBean;
+import com.teldarel.common_library.entity.User;
+import com.teldarel.common_library.http.entity.ParamsBuilder;
+import com.teldarel.common_library.http.entity.Resource;
+import com.teldarel.common_library.http.model.BaseViewModel;
+import com.teldarel.common_library.http.model.ManagerRepository;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * 租客管理员绑定房源
+ */
+public class AgentAssignViewModel extends BaseViewModel<ManagerRepository> {
+
+    public AgentAssignViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+
+    /**
+     * Backed by ManagerRepository, the same type that AgentReviewViewModel and AgentShareViewModel
+     * use.
+     */
+    @Override
+    public ManagerRepository createModel() {
+        return new ManagerRepository();
+    }
+
+    /**
+     * 获取管理员角色列表
+     */
+    public MutableLiveData<Resource<List<ManagerBean>>> getManagers(ParamsBuilder lifecycleOwner) {
+        return getModel().loadManagerRoles(lifecycleOwner);
+
+    }
+
+    /**
+     * 获取可绑定的管理员
+     */
+    public MutableLiveData<Resource<List<ManagerBean>>> getAssignableManagers(ParamsBuilder lifecycleOwner) {
+        return getModel().loadManagerTeams(lifecycleOwner);
+
+    }
+
+    /**
+     * 获取已绑定房源
+     */
+    public MutableLiveData<Resource<List<AssignHouseBean>>> getAssignedHouses(HashMap<String, String> params, ParamsBuilder lifecycleOwner) {
+        // Takes a params map and calls loadAssignedHouses. queryAssignedHouses takes a map too but
+        // calls loadAssignHouseItems.
+        return getModel().loadAssignedHouses(params, lifecycleOwner);
+
+    }
+
+    /**
+     * 获取可绑定房源
+     */
+    public MutableLiveData<Resource<List<AssignHouseBean>>> getAssignedHouseList(ParamsBuilder lifecycleOwner) {
+        // Takes no params and calls loadAssignHouseList.
+        return getModel().loadAssignHouseList(lifecycleOwner);
+
+    }
+
+    /**
+     * 绑定管理员
+     */
+    public MutableLiveData<Resource<User>> assignAgent(HashMap<String, String> params, ParamsBuilder lifecycleOwner) {
+        // Binding an agent goes through loadUserForm and yields a User resource.
+        return getModel().loadUserForm(params, lifecycleOwner);
+
+    }
+
+    /**
+     * 查询已绑定房源
+     */
+    public MutableLiveData<Resource<List<AssignHouseBean>>> queryAssignedHouses(HashMap<String, String> params, ParamsBuilder lifecycleOwner) {
+        return getModel().loadAssignHouseItems(params, lifecycleOwner);
+
+    }
+
+    /**
+     * 绑定房源
+     */
+    public MutableLiveData<Resource<User>> submitAssignment(HashMap<String, Object> params, ParamsBuilder lifecycleOwner) {
+        // This is the only method here taking a HashMap<String, Object>, so its values need not be
+        // strings.
+        return getModel().loadUserStats(params, lifecycleOwner);
+
+    }
+}

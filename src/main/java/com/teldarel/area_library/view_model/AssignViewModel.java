@@ -1,0 +1,95 @@
+package com.teldarel.area_library.view_model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.teldarel.common_library.entity.AssignHouseBean;
+import com.teldarel.common_library.entity.ManagerBean;
+import com.teldarel.common_library.entity.User;
+import com.teldarel.common_library.http.entity.ParamsBuilder;
+import com.teldarel.common_library.http.entity.Resource;
+import com.teldarel.common_library.http.model.BaseViewModel;
+import com.teldarel.common_library.http.model.ManagerListRepository;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * 绑定房源
+ */
+public class AssignViewModel extends BaseViewModel<ManagerListRepository> {
+
+    public AssignViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+
+    /**
+     * Backed by ManagerListRepository, not the ManagerRepository that AgentAssignViewModel uses.
+     */
+    @Override
+    public ManagerListRepository createModel() {
+        return new ManagerListRepository();
+    }
+
+    /**
+     * 获取管理员列表
+     */
+    public MutableLiveData<Resource<List<ManagerBean>>> getManagerList(ParamsBuilder lifecycleOwner) {
+        return getModel().loadManagerItems(lifecycleOwner);
+
+    }
+
+    /**
+     * 获取可分配管理员
+     */
+    public MutableLiveData<Resource<List<ManagerBean>>> getAssignManagers(ParamsBuilder lifecycleOwner) {
+        return getModel().loadManagerOptions(lifecycleOwner);
+
+    }
+
+    /**
+     * 获取可分配房源
+     */
+    public MutableLiveData<Resource<List<AssignHouseBean>>> getAssignHouses(HashMap<String, String> params, ParamsBuilder lifecycleOwner) {
+        // Both this method and queryHouses take a params map. This one calls
+        // loadAssignHouseSearch, while queryHouses calls loadAssignHouseFilter.
+        return getModel().loadAssignHouseSearch(params, lifecycleOwner);
+
+    }
+
+    /**
+     * 获取房源列表
+     */
+    public MutableLiveData<Resource<List<AssignHouseBean>>> getHouseList(ParamsBuilder lifecycleOwner) {
+        return getModel().loadAssignHouses(lifecycleOwner);
+
+    }
+
+    /**
+     * 分配房屋
+     */
+    public MutableLiveData<Resource<User>> assignHouse(HashMap<String, String> params, ParamsBuilder lifecycleOwner) {
+        // Assigning a house goes through loadUserMatch and yields a User resource.
+        return getModel().loadUserMatch(params, lifecycleOwner);
+
+    }
+
+    /**
+     * 查询房源
+     */
+    public MutableLiveData<Resource<List<AssignHouseBean>>> queryHouses(HashMap<String, String> params, ParamsBuilder lifecycleOwner) {
+        return getModel().loadAssignHouseFilter(params, lifecycleOwner);
+
+    }
+
+    /**
+     * 提交分配
+     */
+    public MutableLiveData<Resource<User>> submitAssign(HashMap<String, Object> params, ParamsBuilder lifecycleOwner) {
+        // Takes a HashMap<String, Object>, so values may be non-strings, unlike in assignHouse.
+        return getModel().loadUserFilter(params, lifecycleOwner);
+    }
+}

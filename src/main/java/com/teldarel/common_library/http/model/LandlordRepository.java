@@ -1,0 +1,115 @@
+package com.teldarel.common_library.http.model;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.teldarel.common_library.entity.BaseFeeVo;
+import com.teldarel.common_library.entity.HouseBillBean;
+import com.teldarel.common_library.entity.LandlordBillBean;
+import com.teldarel.common_library.entity.LandlordRentDetailBean;
+import com.teldarel.common_library.entity.RemarkBean;
+import com.teldarel.common_library.entity.RentInfoListVoRentInfoListVo;
+import com.teldarel.common_library.entity.User;
+import com.teldarel.common_library.http.entity.ParamsBuilder;
+import com.teldarel.common_library.http.entity.Resource;
+
+import java.util.HashMap;
+import java.util.List;
+
+import okhttp3.RequestBody;
+
+public class LandlordRepository extends RemoteRepository{
+    /**
+     * This follows the same pattern as the other repositories. A new MutableLiveData per call is
+     * handed to doRequest with the builder and returned, so each request has its own result to
+     * observe.
+     */
+    public MutableLiveData<Resource<List<LandlordBillBean>>> loadLandlordBills(ParamsBuilder builder) {
+        MutableLiveData<Resource<List<LandlordBillBean>>> result = new MutableLiveData<>();
+        doRequest(getNetConfig().getLandlordBills(), result, builder);
+        return result;
+    }
+    public MutableLiveData<Resource<HouseBillBean>> loadHouseBill(HashMap<String,String> map,ParamsBuilder builder) {
+        MutableLiveData<Resource<HouseBillBean>> result = new MutableLiveData<>();
+        doRequest(getNetConfig().getHouseBill(map), result, builder);
+        return result;
+    }
+    /**
+     * The result type name is used exactly as declared in the entity package.
+     */
+    public MutableLiveData<Resource<RentInfoListVoRentInfoListVo>> loadRentInfo(HashMap<String, String> params, ParamsBuilder builder) {
+        MutableLiveData<Resource<RentInfoListVoRentInfoListVo>> result = new MutableLiveData<>();
+        doRequest(getNetConfig().getRentInfo(params), result, builder);
+        return result;
+    }
+    public MutableLiveData<Resource<LandlordRentDetailBean>> loadLandlordRentDetail(HashMap<String,String> map,ParamsBuilder builder) {
+        MutableLiveData<Resource<LandlordRentDetailBean>> result = new MutableLiveData<>();
+        doRequest(getNetConfig().getLandlordRentDetail(map), result, builder);
+        return result;
+    }
+
+    /**
+     * The map is passed to getBaseFee without null or content checks.
+     */
+    public MutableLiveData<Resource<BaseFeeVo>> loadBaseFee(HashMap<String,String> map,ParamsBuilder builder) {
+        MutableLiveData<Resource<BaseFeeVo>> result = new MutableLiveData<>();
+        doRequest(getNetConfig().getBaseFee(map), result, builder);
+        return result;
+    }
+
+    /**
+     * submitLandlordInfo and submitLandlordRent both report a User result from different post
+     * calls.
+     */
+    public MutableLiveData<Resource<User>> submitLandlordInfo(RequestBody bodys, ParamsBuilder builder) {
+        MutableLiveData<Resource<User>> result = new MutableLiveData<>();
+        doRequest(getNetConfig().postLandlordInfo(bodys), result, builder);
+        return result;
+    }
+
+    public MutableLiveData<Resource<User>> submitLandlordRent(RequestBody bodys, ParamsBuilder builder) {
+        MutableLiveData<Resource<User>> result = new MutableLiveData<>();
+        doRequest(getNetConfig().postLandlordRent(bodys), result, builder);
+        return result;
+    }
+
+    /**
+     * loadLandlordUser and loadLandlordAccount share parameter and result types. Only the endpoint
+     * differs.
+     */
+    public MutableLiveData<Resource<User>> loadLandlordUser(HashMap<String, String> params,ParamsBuilder builder) {
+        MutableLiveData<Resource<User>> result = new MutableLiveData<>();
+        doRequest(getNetConfig().getLandlordUser(params), result, builder);
+        return result;
+    }
+
+    public MutableLiveData<Resource<User>> loadLandlordAccount(HashMap<String, String> params,ParamsBuilder builder) {
+        MutableLiveData<Resource<User>> result = new MutableLiveData<>();
+        doRequest(getNetConfig().getLandlordAccount(params), result, builder);
+        return result;
+    }
+
+    /**
+     * loadRemark and loadRemarkList both yield one RemarkBean, not a list.
+     */
+    public MutableLiveData<Resource<RemarkBean>> loadRemark(HashMap<String,String> map,ParamsBuilder builder) {
+        MutableLiveData<Resource<RemarkBean>> result = new MutableLiveData<>();
+        doRequest(getNetConfig().getRemark(map), result, builder);
+        return result;
+    }
+
+    /**
+     * The body is forwarded as built by the caller. Nothing here inspects it.
+     */
+    public MutableLiveData<Resource<RemarkBean>> submitRemark(RequestBody bodys, ParamsBuilder builder) {
+        MutableLiveData<Resource<RemarkBean>> result = new MutableLiveData<>();
+        doRequest(getNetConfig().postRemark(bodys), result, builder);
+        return result;
+    }
+
+    public MutableLiveData<Resource<RemarkBean>> loadRemarkList(HashMap<String,String> map,ParamsBuilder builder) {
+        MutableLiveData<Resource<RemarkBean>> result = new MutableLiveData<>();
+        doRequest(getNetConfig().getRemarkList(map), result, builder);
+        return result;
+    }
+
+}
