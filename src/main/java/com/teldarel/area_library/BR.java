@@ -1,0 +1,7 @@
+package com.teldarel.area_library;
+
+/**
+ * This module's data-binding ids: the app's one numbering.
+ */
+public class BR extends com.teldarel.common_library.BR {
+}
