@@ -8,7 +8,7 @@
 set -euo pipefail
 
 base="$(cd "$(dirname "$0")/.." && pwd)"
-target="$base/target"
+target="${1:-$base/target}"
 aars="$target/aars"
 exploded="$target/aar-exploded"
 gen="$target/generated-sources/r"
