@@ -3,7 +3,7 @@ package com.teldarel.common_library.entity;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.teldarel.common_library.a_2;
+import com.teldarel.common_library.BR;
 
 import java.io.Serializable;
 import java.util.List;
@@ -112,8 +112,8 @@ public class ContractVo extends BaseObservable implements Serializable {
         this.baseRent = baseRent;
         // Each bound setter passes its own property id to notifyPropertyChanged. Passing another
         // setter's id refreshes the wrong binding and leaves this one showing the old value. Keep
-        // one distinct a_2 field per property.
-        notifyPropertyChanged(a_2.l);
+        // one distinct BR field per property.
+        notifyPropertyChanged(BR.baseRent);
     }
 
     @Bindable
@@ -123,7 +123,7 @@ public class ContractVo extends BaseObservable implements Serializable {
 
     public void setCheckinDate(String checkinDate) {
         this.checkinDate = checkinDate;
-        notifyPropertyChanged(a_2.m);
+        notifyPropertyChanged(BR.checkinDate);
     }
 
     @Bindable
@@ -133,7 +133,7 @@ public class ContractVo extends BaseObservable implements Serializable {
 
     public void setDeposit(String deposit) {
         this.deposit = deposit;
-        notifyPropertyChanged(a_2.q);
+        notifyPropertyChanged(BR.deposit);
     }
 
     @Bindable
@@ -143,7 +143,7 @@ public class ContractVo extends BaseObservable implements Serializable {
 
     public void setDueDate(String dueDate) {
         this.dueDate = dueDate;
-        notifyPropertyChanged(a_2.h);
+        notifyPropertyChanged(BR.dueDate);
     }
 
     @Bindable
@@ -153,7 +153,7 @@ public class ContractVo extends BaseObservable implements Serializable {
 
     public void setElecFee(String elecFee) {
         this.elecFee = elecFee;
-        notifyPropertyChanged(a_2.s);
+        notifyPropertyChanged(BR.elecFee);
     }
 
     @Bindable
@@ -163,7 +163,7 @@ public class ContractVo extends BaseObservable implements Serializable {
 
     public void setElecmeterBase(String elecmeterBase) {
         this.elecmeterBase = elecmeterBase;
-        notifyPropertyChanged(a_2.g);
+        notifyPropertyChanged(BR.elecmeterBase);
     }
 
     @Bindable
@@ -173,7 +173,7 @@ public class ContractVo extends BaseObservable implements Serializable {
 
     public void setFirstRent(String firstRent) {
         this.firstRent = firstRent;
-        notifyPropertyChanged(a_2.b);
+        notifyPropertyChanged(BR.firstRent);
     }
 
     @Bindable
@@ -183,7 +183,7 @@ public class ContractVo extends BaseObservable implements Serializable {
 
     public void setFirstRentDate(String firstRentDate) {
         this.firstRentDate = firstRentDate;
-        notifyPropertyChanged(a_2.d);
+        notifyPropertyChanged(BR.firstRentDate);
     }
 
     @Bindable
@@ -193,7 +193,7 @@ public class ContractVo extends BaseObservable implements Serializable {
 
     public void setGasFee(String gasFee) {
         this.gasFee = gasFee;
-        notifyPropertyChanged(a_2.e);
+        notifyPropertyChanged(BR.gasFee);
     }
 
     @Bindable
@@ -203,7 +203,7 @@ public class ContractVo extends BaseObservable implements Serializable {
 
     public void setHotWaterFee(String hotWaterFee) {
         this.hotWaterFee = hotWaterFee;
-        notifyPropertyChanged(a_2.i);
+        notifyPropertyChanged(BR.hotWaterFee);
     }
 
     /**
@@ -234,7 +234,7 @@ public class ContractVo extends BaseObservable implements Serializable {
 
     public void setIdCardNo(String idCardNo) {
         this.idCardNo = idCardNo;
-        notifyPropertyChanged(a_2.j);
+        notifyPropertyChanged(BR.idCardNo);
     }
 
     public String getImg() {
@@ -252,7 +252,7 @@ public class ContractVo extends BaseObservable implements Serializable {
     @Bindable
     public void setManageFee(String manageFee) {
         this.manageFee = manageFee;
-        notifyPropertyChanged(a_2.f);
+        notifyPropertyChanged(BR.manageFee);
     }
 
     @Bindable
@@ -262,7 +262,7 @@ public class ContractVo extends BaseObservable implements Serializable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyPropertyChanged(a_2.k);
+        notifyPropertyChanged(BR.mobile);
     }
 
     @Bindable
@@ -272,7 +272,7 @@ public class ContractVo extends BaseObservable implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(a_2.c);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -282,7 +282,7 @@ public class ContractVo extends BaseObservable implements Serializable {
 
     public void setNetFee(String netFee) {
         this.netFee = netFee;
-        notifyPropertyChanged(a_2.p);
+        notifyPropertyChanged(BR.netFee);
     }
 
     public int getRentDay() {
@@ -324,7 +324,7 @@ public class ContractVo extends BaseObservable implements Serializable {
 
     public void setWaterFee(String waterFee) {
         this.waterFee = waterFee;
-        notifyPropertyChanged(a_2.o);
+        notifyPropertyChanged(BR.waterFee);
     }
 
     @Bindable
@@ -334,7 +334,7 @@ public class ContractVo extends BaseObservable implements Serializable {
 
     public void setWatermeterBase(String watermeterBase) {
         this.watermeterBase = watermeterBase;
-        notifyPropertyChanged(a_2.r);
+        notifyPropertyChanged(BR.watermeterBase);
     }
 
     public List<AttachContactListBean> getAttachContactList() {
@@ -419,7 +419,7 @@ public class ContractVo extends BaseObservable implements Serializable {
 
         public void setRent(String rent) {
             this.rent = rent;
-            notifyPropertyChanged(a_2.n);
+            notifyPropertyChanged(BR.rent);
         }
 
         public String getRentDate() {

@@ -1,7 +1,7 @@
 package com.teldarel.common_library.entity;
 
-import com.bin.david.form.a.b_2;
-import com.bin.david.form.a.c_2;
+import com.bin.david.form.annotation.SmartColumn;
+import com.bin.david.form.annotation.SmartTable;
 
 import java.util.List;
 
@@ -59,14 +59,14 @@ public class RentInfoListVoRentInfoListVo {
         }
     }
     /**
-     * Only fields carrying b_2 have an id and a name. The ids run 0 through 13 without gaps, and
+     * Only fields carrying @SmartColumn have an id and a name. The ids run 0 through 13 without gaps, and
      * each name except roomNo's ends with its unit in parentheses.
      */
-    @c_2
+    @SmartTable
     public static class DataBean {
 
         /**
-         * These doubles carry no b_2. They are separate from the String meter readings with ids 3,
+         * These doubles carry no @SmartColumn. They are separate from the String meter readings with ids 3,
          * 4, 7 and 8.
          */
         private double practicalElecmeter;
@@ -75,7 +75,7 @@ public class RentInfoListVoRentInfoListVo {
          * Only roomNo sets fixed = true. It also takes id 0 and a single-space name, unlike the
          * labelled fields after it.
          */
-        @b_2(fixed = true,
+        @SmartColumn(fixed = true,
                 id = 0,
                 name = " "
         )
@@ -84,63 +84,63 @@ public class RentInfoListVoRentInfoListVo {
          * Annotated amounts and meter readings are held as Strings, so any arithmetic on them
          * needs parsing first. The unannotated amounts below are doubles.
          */
-        @b_2(id = 1,
+        @SmartColumn(id = 1,
                 name = "总费用(元)"
         )
         private String rentFee;
-        @b_2(id = 2,
+        @SmartColumn(id = 2,
                 name = "租金(元)"
         )
         private String baseRent;
 
-        @b_2(id = 3,
+        @SmartColumn(id = 3,
                 name = "上月电(度)"
         )
         private String elecmeterLastmonth;
-        @b_2(id = 4,
+        @SmartColumn(id = 4,
                 name = "本月电(度)"
         )
         private String elecmeterThismonth;
-        @b_2(id = 5,
+        @SmartColumn(id = 5,
                 name = "电费单价(元)"
         )
         private String elecFee;
-        @b_2(id = 6,
+        @SmartColumn(id = 6,
                 name = "电费总价(元)"
         )
         private String totalelecFee;
-        @b_2(id = 7,
+        @SmartColumn(id = 7,
                 name = "上月水(方)"
         )
         private String watermeterLastmonth;
-        @b_2(id = 8,
+        @SmartColumn(id = 8,
                 name = "本月水(方)"
         )
         private String watermeterThismonth;
-        @b_2(id = 9,
+        @SmartColumn(id = 9,
                 name = "水费单价(元)"
         )
 
         private String waterFee;
-        @b_2(id = 10,
+        @SmartColumn(id = 10,
                 name = "水费总价(元)"
         )
         private String totalWaterFee;
-        @b_2(id = 11,
+        @SmartColumn(id = 11,
                 name = "管理费(元)"
         )
         private String manageFee;
-        @b_2(id = 12,
+        @SmartColumn(id = 12,
                 name = "网费(元)"
         )
         private String netFee;
-        @b_2(id = 13,
+        @SmartColumn(id = 13,
                 name = "燃气费(元)"
         )
         private String gasFee;
 
         /**
-         * These fields carry no b_2, so they have no id or name. Primitive fields read as 0 when
+         * These fields carry no @SmartColumn, so they have no id or name. Primitive fields read as 0 when
          * the value is absent.
          */
         private double deposit;
@@ -167,7 +167,7 @@ public class RentInfoListVoRentInfoListVo {
         }
 
         /**
-         * Declared among the accessors but still an ordinary field. It has no b_2 and stays null
+         * Declared among the accessors but still an ordinary field. It has no @SmartColumn and stays null
          * until set.
          */
         private String rentDate;
