@@ -1,0 +1,10 @@
+// Stand-in for Android-PickerView 4.x (com.bigkoo.pickerview), which no registry serves.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface OnOptionsSelectListener {
+
+    /** The three indexes are the picked positions of the three columns; unused columns give 0. */
+    void onOptionsSelect(int options1, int options2, int options3, View v);
+}

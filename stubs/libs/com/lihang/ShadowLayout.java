@@ -1,0 +1,18 @@
+// Stand-in for ShadowLayout (com.lihang), a card-with-shadow container no registry serves: a plain
+// FrameLayout without the shadow.
+package com.lihang;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ShadowLayout extends FrameLayout {
+
+    public ShadowLayout(Context context) {
+        super(context);
+    }
+
+    public ShadowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
