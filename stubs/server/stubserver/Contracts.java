@@ -87,6 +87,8 @@ public class Contracts implements Domain {
 
     /** Checks the form as the contract screens do and finds the tenant's account. */
     private void check(Contract c) {
+        c.attachContactList = c.attachContactList == null ? new ArrayList<>() : c.attachContactList;
+        c.firstRentInfoList = c.firstRentInfoList == null ? new ArrayList<>() : c.firstRentInfoList;
         Kit.need(c.name, "租客姓名不能为空");
         Users.User tenant = server.users().byMobile(Kit.need(c.mobile, "电话号码不能为空"));
         if (tenant == null || tenant.type != 3) {

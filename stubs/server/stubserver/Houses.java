@@ -123,7 +123,7 @@ public class Houses implements Domain {
         });
         server.route("POST", "house/rooms", req -> {
             Users.User u = req.user();
-            if (!req.json().isJsonObject()) {
+            if (!req.json().isJsonObject() || req.json().getAsJsonObject().size() == 0) {
                 throw new Fail("请填写房号");
             }
             List<Object> out = new ArrayList<>();
@@ -252,6 +252,9 @@ public class Houses implements Domain {
     public synchronized List<Room> addRooms(Users.User u, long floorId, List<String> names) {
         Floor f = floor(floorId);
         owned(u, f.building.id);
+        if (names.isEmpty()) {
+            throw new Fail("请填写房号");
+        }
         return newRooms(f, names);
     }
 
