@@ -14,6 +14,7 @@ import com.teldarel.area_library.databinding.ActivityHomeAdverBannerDetailBindin
 import com.teldarel.area_library.databinding.ActivityHouseInfoBindingImpl;
 import com.teldarel.area_library.databinding.ActivityManageInfoBindingImpl;
 import com.teldarel.area_library.databinding.ActivityRentBillBindingImpl;
+import com.teldarel.area_library.databinding.ActivityTenantBillAreaBindingImpl;
 import com.teldarel.area_library.databinding.FragmentAddHouseBindingImpl;
 import com.teldarel.area_library.databinding.FragmentAddRoomBindingImpl;
 import com.teldarel.area_library.databinding.FragmentAddSoleAgentHouseBindingImpl;
@@ -113,7 +114,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Local layout ids run from 1 to 91 with no gaps, one per layout of this module. The value 0 is
+   * Local layout ids run from 1 to 92 with no gaps, one per layout of this module. The value 0 is
    * kept free because it is what localLayoutIds.get returns for an unknown id, so no constant may
    * be 0. These numbers also decide which bind method handles a layout: 1 to 50 go to
    * bindFirstLayoutGroup and 51 to 100 go to bindSecondLayoutGroup. Renumbering a constant across
@@ -218,16 +219,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMSOLEAGENTROOMSNUMBER = 89;
   private static final int LAYOUT_ITEMTENANTBILL = 90;
   /**
-   * This is the highest local id. Up to 100 still falls in group 1. Adding layouts past 100 needs
-   * a third bind method and a matching case 2 in getDataBinder.
+   * The last generated id; activity_tenant_bill_area follows as 92. Up to 100 still falls in
+   * group 1. Adding layouts past 100 needs a third bind method and a matching case 2 in
+   * getDataBinder.
    */
   private static final int LAYOUT_LAYOUTHOUSEADDRESSITEMLAYOUT = 91;
+  private static final int LAYOUT_ACTIVITYTENANTBILLAREA = 92;
 
   /**
-   * The initial capacity of 91 matches the number of layouts put below. More entries would make
+   * The initial capacity of 92 matches the number of layouts put below. More entries would make
    * the array grow, but they would not break the lookup.
    */
-  private static final SparseIntArray localLayoutIds = new SparseIntArray(91);
+  private static final SparseIntArray localLayoutIds = new SparseIntArray(92);
 
   static {
     // The keys are R.layout ids of a library module. Those ids are not compile-time constants
@@ -325,6 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     localLayoutIds.put(R.layout.item_sole_agent_rooms_number, LAYOUT_ITEMSOLEAGENTROOMSNUMBER);
     localLayoutIds.put(R.layout.item_tenant_bill, LAYOUT_ITEMTENANTBILL);
     localLayoutIds.put(R.layout.layout_houseaddress_item_layout, LAYOUT_LAYOUTHOUSEADDRESSITEMLAYOUT);
+    localLayoutIds.put(R.layout.activity_tenant_bill_area, LAYOUT_ACTIVITYTENANTBILLAREA);
   }
 
   /**
@@ -652,7 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * This method builds the binding for local ids 51 to 100; today those are 51 to 91. The rules
+   * This method builds the binding for local ids 51 to 100; today those are 51 to 92. The rules
    * match bindFirstLayoutGroup: the right tag builds the binding, a wrong tag throws, and an
    * unknown id gives null.
    */
@@ -902,16 +906,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_tenant_bill is invalid. Received: " + tag);
       }
-      // This is the highest local id, 91. New layouts go after it, and the group arithmetic in
-      // getDataBinder still applies.
+      // This is the last generated local id, 91; 92 follows it. New layouts go after them, and
+      // the group arithmetic in getDataBinder still applies.
       case  LAYOUT_LAYOUTHOUSEADDRESSITEMLAYOUT: {
         if ("layout/layout_houseaddress_item_layout_0".equals(tag)) {
           return new LayoutHouseaddressItemLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_houseaddress_item_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYTENANTBILLAREA: {
+        if ("layout/activity_tenant_bill_area_0".equals(tag)) {
+          return new ActivityTenantBillAreaBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tenant_bill_area is invalid. Received: " + tag);
+      }
     }
-    // This is reached only for an id with no case in this group, such as 92 to 100 today.
+    // This is reached only for an id with no case in this group, such as 93 to 100 today.
     return null;
   }
 
@@ -947,7 +957,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return bindFirstLayoutGroup(component, view, localizedLayoutId, tag);
         }
         // Group 1 takes local ids 51 to 100. For example, id 51 gives 50 / 50 = 1 and the last id,
-        // 91, gives 90 / 50 = 1. A local id of 101 or more would give 2, match no case, and make
+        // 92, gives 91 / 50 = 1. A local id of 101 or more would give 2, match no case, and make
         // this method return null for a layout of this module.
         case 1: {
           return bindSecondLayoutGroup(component, view, localizedLayoutId, tag);
@@ -1091,11 +1101,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * This holder class keeps the map from tag to layout id used by getLayoutId. Like InnerBrLookup,
-   * it is built only on first use. It needs one entry per layout, 91 in all, the same layouts as
+   * it is built only on first use. It needs one entry per layout, 92 in all, the same layouts as
    * localLayoutIds.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(91);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(92);
 
     static {
       // Each key has the form "layout/" plus the layout name plus "_0", the same text the bind
@@ -1192,6 +1202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_sole_agent_rooms_number_0", com.teldarel.area_library.R.layout.item_sole_agent_rooms_number);
       sKeys.put("layout/item_tenant_bill_0", com.teldarel.area_library.R.layout.item_tenant_bill);
       sKeys.put("layout/layout_houseaddress_item_layout_0", com.teldarel.area_library.R.layout.layout_houseaddress_item_layout);
+      sKeys.put("layout/activity_tenant_bill_area_0", com.teldarel.area_library.R.layout.activity_tenant_bill_area);
     }
   }
 }

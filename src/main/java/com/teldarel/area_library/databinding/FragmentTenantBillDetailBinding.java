@@ -72,16 +72,16 @@ public abstract class FragmentTenantBillDetailBinding extends ViewDataBinding {
   public final TextView editWeDeposit;
 
   @NonNull
-  public final AppCompatImageView ivRent;
+  public final AppCompatImageView ivStatus;
 
   @NonNull
   public final LeoTitleBar titleBar;
 
   @NonNull
-  public final LinearLayoutCompat llBar;
+  public final LinearLayoutCompat submitLayout;
 
   @NonNull
-  public final NineGridView nineGrid;
+  public final NineGridView nineGridView;
 
   @NonNull
   public final RelativeLayout rlTips;
@@ -102,7 +102,10 @@ public abstract class FragmentTenantBillDetailBinding extends ViewDataBinding {
   public final TextView tvRent;
 
   @NonNull
-  public final TextView tvTips;
+  public final TextView tvUploadTip;
+
+  @NonNull
+  public final TextView tvUploadTitle;
 
   @Bindable
   protected TenantBillBean.RecordsBean mRecordsBean;
@@ -142,18 +145,19 @@ public abstract class FragmentTenantBillDetailBinding extends ViewDataBinding {
     this.editWater = editWater;
     this.editWaterFree = editWaterFree;
     this.editWeDeposit = editWeDeposit;
-    this.ivRent = ivRent;
+    this.ivStatus = ivRent;
     // Exposed as titleBar although the parameter is named leoTitleBar.
     this.titleBar = leoTitleBar;
-    this.llBar = llBar;
-    this.nineGrid = nineGrid;
+    this.submitLayout = llBar;
+    this.nineGridView = nineGrid;
     this.rlTips = rlTips;
     this.tvAddress = tvAddress;
     this.tvBillDay = tvBillDay;
     this.tvLastElec = tvLastElec;
     this.tvLastWater = tvLastWater;
     this.tvRent = tvRent;
-    this.tvTips = tvTips;
+    this.tvUploadTip = tvTips;
+    this.tvUploadTitle = textUp;
   }
 
   /**

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.teldarel.area_library.R$layout;
+import com.teldarel.area_library.R;
 import com.teldarel.common_library.entity.TenantBillBean;
 
 /**
@@ -65,7 +65,7 @@ public abstract class ItemTenantBillBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTenantBillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemTenantBillBinding>inflateInternal(inflater, R$layout.item_tenant_bill, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTenantBillBinding>inflateInternal(inflater, R.layout.item_tenant_bill, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ItemTenantBillBinding extends ViewDataBinding {
   public static ItemTenantBillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the caller attaches the view and supplies its layout params.
-    return ViewDataBinding.<ItemTenantBillBinding>inflateInternal(inflater, R$layout.item_tenant_bill, null, false, component);
+    return ViewDataBinding.<ItemTenantBillBinding>inflateInternal(inflater, R.layout.item_tenant_bill, null, false, component);
   }
 
   public static ItemTenantBillBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ItemTenantBillBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTenantBillBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_tenant_bill, or the cast fails.
-    return (ItemTenantBillBinding)bind(component, view, R$layout.item_tenant_bill);
+    return (ItemTenantBillBinding)bind(component, view, R.layout.item_tenant_bill);
   }
 }

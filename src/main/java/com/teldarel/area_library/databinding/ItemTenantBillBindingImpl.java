@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.teldarel.area_library.R$id;
+import com.teldarel.area_library.R;
 import com.teldarel.area_library.BindingVariables;
 
 /**
@@ -25,9 +25,9 @@ public class ItemTenantBillBindingImpl extends ItemTenantBillBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.come, 4);
+        sViewsWithIds.put(R.id.come, 4);
         // The iv_rent view ends up in the rentIcon field through slot 5.
-        sViewsWithIds.put(R$id.iv_rent, 5);
+        sViewsWithIds.put(R.id.iv_rent, 5);
     }
     // views
     @NonNull

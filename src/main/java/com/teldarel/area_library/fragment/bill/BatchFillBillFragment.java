@@ -30,13 +30,13 @@ public class BatchFillBillFragment extends BaseFragment<NormalViewModel, Fragmen
             date = getArguments().getString("data");
         }
         // Uses the primary color for the view that opens the remark screen.
-        binding.a.e.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
+        binding.titleBar.rightText.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
     }
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        binding.a.c.setOnClickListener(this);
-        binding.a.e.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
+        binding.titleBar.rightText.setOnClickListener(this);
     }
 
     @Override
@@ -47,12 +47,12 @@ public class BatchFillBillFragment extends BaseFragment<NormalViewModel, Fragmen
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.a.c.getId()) {
-            Navigation.findNavController(binding.a.c).navigateUp();
-        } else if (id == binding.a.e.getId()) {
+        if (id == binding.titleBar.leftButton.getId()) {
+            Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
+        } else if (id == binding.titleBar.rightText.getId()) {
             Bundle bundle = new Bundle();
             bundle.putString("date", date);
-            Navigation.findNavController(binding.a.e).navigate(R.id.action_fillBillStatusListFragment_to_remarkFragment, bundle);
+            Navigation.findNavController(binding.titleBar.rightText).navigate(R.id.action_fillBillStatusListFragment_to_remarkFragment, bundle);
         }
     }
 }

@@ -48,13 +48,13 @@ public class BillDetailFragment extends BaseFragment<BillDetailViewModel, Fragme
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        TableConfig config = binding.b.getConfig();
+        TableConfig config = binding.table.getConfig();
         config.d(false);
         config.e(false);
         config.f(true);
         config.c(true);
         config.b(true);
-        binding.b.getConfig().a(true);
+        binding.table.getConfig().a(true);
         HashMap<String, String> pram = new HashMap<>();
         pram.put("date", date);
         // The building id goes into the request as a decimal string, so 42 becomes "42".
@@ -125,7 +125,7 @@ public class BillDetailFragment extends BaseFragment<BillDetailViewModel, Fragme
         if (data.size()==0){
             data.add(new RentInfoListVoRentInfoListVo.DataBean());
         }
-        binding.b.a(data);
+        binding.table.setData(data);
         RentInfoListVoRentInfoListVo.RentCommentVoRentCommentVo rentComment = rentInfoListVoRentInfoListVo.getRentComment();
         // remark keeps its previous value, null at first, when there is no comment.
         if (rentComment != null && !TextUtils.isEmpty(rentComment.getComment())) {
@@ -135,20 +135,20 @@ public class BillDetailFragment extends BaseFragment<BillDetailViewModel, Fragme
 
     @Override
     protected void initListener() {
-        binding.a.e.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
-        binding.a.c.setOnClickListener(this);
-        binding.a.e.setOnClickListener(this);
+        binding.titleBar.rightText.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
+        binding.titleBar.leftButton.setOnClickListener(this);
+        binding.titleBar.rightText.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.a.c.getId()) {
-            Navigation.findNavController(binding.a.c).navigateUp();
-        } else if (id == binding.a.e.getId()) {
+        if (id == binding.titleBar.leftButton.getId()) {
+            Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
+        } else if (id == binding.titleBar.rightText.getId()) {
             Bundle bundle = new Bundle();
             bundle.putString("remark", remark);
-            Navigation.findNavController(binding.a.e).navigate(R.id.action_billDetailFragment_to_remarkDetailFragment, bundle);
+            Navigation.findNavController(binding.titleBar.rightText).navigate(R.id.action_billDetailFragment_to_remarkDetailFragment, bundle);
         }
     }
 }

@@ -38,26 +38,26 @@ public class FillBillFragment extends BaseFragment<NormalViewModel, FragmentFill
     @Override
     protected void initListener() {
         binding.setOnclick(this);
-        binding.a.c.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.a.c.getId()) {
-            Navigation.findNavController(binding.a.c).navigateUp();
-        } else if (id == binding.b.getId()) {
+        if (id == binding.leoTitleBar.leftButton.getId()) {
+            Navigation.findNavController(binding.leoTitleBar.leftButton).navigateUp();
+        } else if (id == binding.batchLayout.getId()) {
             Bundle bundle = new Bundle();
             bundle.putInt("position", position);
             bundle.putString("data", data);
             // The batch screen gets position and data, but not buildingId.
-            Navigation.findNavController(binding.b).navigate(R.id.action_fillBillFragment_to_batchFillBillFragment, bundle);
-        } else if (id == binding.c.getId()) {
+            Navigation.findNavController(binding.batchLayout).navigate(R.id.action_fillBillFragment_to_batchFillBillFragment, bundle);
+        } else if (id == binding.singleLayout.getId()) {
             Bundle bundle = new Bundle();
             bundle.putLong("buildingId", buildingId);
             bundle.putString("data", data);
             // The status list gets buildingId and data, but not position.
-            Navigation.findNavController(binding.c).navigate(R.id.action_fillBillFragment_to_fillBillStatusListFragment, bundle);
+            Navigation.findNavController(binding.singleLayout).navigate(R.id.action_fillBillFragment_to_fillBillStatusListFragment, bundle);
         }
     }
 }

@@ -74,7 +74,7 @@ public class FillBillStatusListFragment extends BaseFragment<FillBillStatusListV
     protected void initListener() {
         binding.leoTitleBar.rightText.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
         binding.setOnclick(this);
-        binding.leoTitleBar.backButton.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         binding.leoTitleBar.rightText.setOnClickListener(this);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -100,8 +100,8 @@ public class FillBillStatusListFragment extends BaseFragment<FillBillStatusListV
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.leoTitleBar.backButton.getId()) {
-            Navigation.findNavController(binding.leoTitleBar.backButton).navigateUp();
+        if (id == binding.leoTitleBar.leftButton.getId()) {
+            Navigation.findNavController(binding.leoTitleBar.leftButton).navigateUp();
         } else if (id == binding.leoTitleBar.rightText.getId()) {
             Bundle bundle = new Bundle();
             // Sends the loaded bill's id under "buildingId", not the buildingId field read from

@@ -82,7 +82,7 @@ public class FillRoomBillFragment extends BaseFragment<FillRoomBillViewModel, Fr
             // also changes the button label.
             type = getArguments().getInt("type", 2);
         }
-        binding.leoTitleBar.centerTitle.setText(name);
+        binding.leoTitleBar.titleText.setText(name);
 
         if (type == 1) {
             binding.btnNext.setText("修改");
@@ -111,15 +111,15 @@ public class FillRoomBillFragment extends BaseFragment<FillRoomBillViewModel, Fr
     @Override
     protected void initListener() {
         binding.setOnclick(this);
-        binding.leoTitleBar.leftBack.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.leoTitleBar.leftBack.getId()) {
+        if (id == binding.leoTitleBar.leftButton.getId()) {
             // Back leaves without submitting anything.
-            Navigation.findNavController(binding.leoTitleBar.leftBack).navigateUp();
+            Navigation.findNavController(binding.leoTitleBar.leftButton).navigateUp();
         } else if (id == binding.btnNext.getId()) {//确定
             submitBill();
         }
@@ -628,7 +628,7 @@ public class FillRoomBillFragment extends BaseFragment<FillRoomBillViewModel, Fr
                         public void onSuccess(User data) {
                             ToastUtil.show("租金账单编辑成功");
                             shareViewModel.getShareEnabled().setValue(true);
-                            Navigation.findNavController(binding.leoTitleBar.titleRoot).navigateUp();
+                            Navigation.findNavController(binding.leoTitleBar.rootLayout).navigateUp();
                         }
 
                         @Override
@@ -648,7 +648,7 @@ public class FillRoomBillFragment extends BaseFragment<FillRoomBillViewModel, Fr
                         public void onSuccess(User data) {
                             ToastUtil.show("租金账单发布成功");
                             shareViewModel.getShareEnabled().setValue(true);
-                            Navigation.findNavController(binding.leoTitleBar.titleRoot).navigateUp();
+                            Navigation.findNavController(binding.leoTitleBar.rootLayout).navigateUp();
                         }
 
                         @Override

@@ -147,7 +147,7 @@ public class HouseBillFragment extends BaseFragment<HouseBillViewModel, Fragment
                 houseBillBeanResource.handler(new OnCallback<HouseBillBean>() {
                     @Override
                     public void onSuccess(HouseBillBean houseBillBean) {
-                        binding.titleBar.title.setText(houseBillBean.getAddress() + houseBillBean.getName());
+                        binding.leoTitleBar.titleText.setText(houseBillBean.getAddress() + houseBillBean.getName());
                         // The result is routed through the shared LiveData instead of being
                         // displayed directly, so the observer resets the counts first.
                         shareViewModel.getHouseBill().setValue(houseBillBean);
@@ -160,7 +160,7 @@ public class HouseBillFragment extends BaseFragment<HouseBillViewModel, Fragment
     @Override
     protected void initListener() {
        binding.setOnclick(this);
-       binding.titleBar.back.setOnClickListener(this);
+       binding.leoTitleBar.leftButton.setOnClickListener(this);
        adapter.setOnItemClickListener(new OnItemClickListener() {
            @Override
            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -184,8 +184,8 @@ public class HouseBillFragment extends BaseFragment<HouseBillViewModel, Fragment
         // 点完成的时候显示已完成的 也要把数量显示
         // 点未完成时 显示未完成
         int viewId = v.getId();
-        if (viewId == binding.titleBar.back.getId()){
-            Navigation.findNavController(binding.titleBar.back).navigateUp();
+        if (viewId == binding.leoTitleBar.leftButton.getId()){
+            Navigation.findNavController(binding.leoTitleBar.leftButton).navigateUp();
         }else if (viewId == R.id.tv_fill){
             TimePickerBuilder picker = new TimePickerBuilder(getActivity(), new OnTimeSelectListener() {
                 @Override

@@ -70,7 +70,7 @@ public class LandlordBillFragment extends BaseFragment<LandlordBillViewModel, Fr
 
     @Override
     protected void initListener() {
-       binding.titleBar.back.setOnClickListener(this);
+       binding.titleBar.leftButton.setOnClickListener(this);
        adapter.setOnItemClickListener(new OnItemClickListener() {
            @Override
            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -95,7 +95,7 @@ public class LandlordBillFragment extends BaseFragment<LandlordBillViewModel, Fr
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.titleBar.back.getId()){
+        if (id == binding.titleBar.leftButton.getId()){
             // Back closes the whole activity instead of navigating up within the graph.
             getActivity().finish();
         }

@@ -32,13 +32,13 @@ public class RemarkDetailFragment extends BaseFragment<NormalViewModel, Fragment
 
     @Override
     protected void initListener() {
-       binding.leoTitleBar.back.setOnClickListener(this);
+       binding.leoTitleBar.leftButton.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == binding.leoTitleBar.back.getId()){
-            Navigation.findNavController(binding.leoTitleBar.back).navigateUp();
+        if (v.getId() == binding.leoTitleBar.leftButton.getId()){
+            Navigation.findNavController(binding.leoTitleBar.leftButton).navigateUp();
         }
     }
 }

@@ -79,15 +79,15 @@ public class RemarkFragment extends BaseFragment<RemarkViewModel, FragmentRemark
 
     @Override
     protected void initListener() {
-        binding.leoTitleBar.backButton.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         binding.setOnclick(this);
     }
 
     @Override
     public void onClick(View view) {
         int viewId = view.getId();
-        if (viewId == binding.leoTitleBar.backButton.getId()) {
-            Navigation.findNavController(binding.leoTitleBar.backButton).navigateUp();
+        if (viewId == binding.leoTitleBar.leftButton.getId()) {
+            Navigation.findNavController(binding.leoTitleBar.leftButton).navigateUp();
         } else if (viewId == binding.tvSave.getId()) {
             // creating stays false until the lookup succeeds, so a tap before then takes the
             // update path.

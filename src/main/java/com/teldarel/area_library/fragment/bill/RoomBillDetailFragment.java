@@ -93,7 +93,7 @@ public class RoomBillDetailFragment extends BaseFragment<FillRoomBillViewModel, 
 
     @Override
     protected void initListener() {
-        binding.leoTitleBar.backButton.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         binding.leoTitleBar.rightText.setOnClickListener(this);
         binding.setOnclick(this);
     }
@@ -101,8 +101,8 @@ public class RoomBillDetailFragment extends BaseFragment<FillRoomBillViewModel, 
     @Override
     public void onClick(View view) {
         int viewId = view.getId();
-        if (viewId == binding.leoTitleBar.backButton.getId()) {
-            Navigation.findNavController(binding.leoTitleBar.backButton).navigateUp();
+        if (viewId == binding.leoTitleBar.leftButton.getId()) {
+            Navigation.findNavController(binding.leoTitleBar.leftButton).navigateUp();
         } else if (viewId == binding.leoTitleBar.rightText.getId()) {
             // rentBean is assigned only when the detail load succeeds.
             ConfirmDialogHelper.showWithListener("", rentBean.getTenantMobile(), "取消", "呼叫", getChildFragmentManager(), new ConfirmDialog.OnDialogClickListener() {
@@ -235,7 +235,7 @@ public class RoomBillDetailFragment extends BaseFragment<FillRoomBillViewModel, 
                         // setValue must run on the main thread. Observer callbacks are delivered
                         // there.
                         shareViewModel.getBillRefresh().setValue(true);
-                        Navigation.findNavController(binding.leoTitleBar.backButton).navigateUp();
+                        Navigation.findNavController(binding.leoTitleBar.leftButton).navigateUp();
                     }
 
                     @Override
@@ -263,7 +263,7 @@ public class RoomBillDetailFragment extends BaseFragment<FillRoomBillViewModel, 
                     public void onSuccess(User data) {
                         ToastUtil.show("提交成功！");
                         shareViewModel.getBillRefresh().setValue(true);
-                        Navigation.findNavController(binding.leoTitleBar.backButton).navigateUp();
+                        Navigation.findNavController(binding.leoTitleBar.leftButton).navigateUp();
                     }
 
                     @Override

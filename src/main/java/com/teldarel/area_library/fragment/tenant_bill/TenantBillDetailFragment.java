@@ -75,15 +75,15 @@ public class TenantBillDetailFragment extends BaseFragment<TenantBillViewModel, 
 
     @Override
     protected void initListener() {
-        binding.titleLayout.ivBack.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         binding.setOnclick(this);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.titleLayout.ivBack.getId()) {
-            Navigation.findNavController(binding.titleLayout.ivBack).navigateUp();
+        if (id == binding.titleBar.leftButton.getId()) {
+            Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
         } else if (id == R.id.btn_next) {
             submitPayment();
         }
@@ -313,7 +313,7 @@ public class TenantBillDetailFragment extends BaseFragment<TenantBillViewModel, 
                 // Raises the shared paid flag before leaving, so whoever observes it can react
                 // once this screen closes.
                 shareViewModel.getPaidFlag().setValue(true);
-                Navigation.findNavController(binding.titleLayout.ivBack).navigateUp();
+                Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
             }
         });
 

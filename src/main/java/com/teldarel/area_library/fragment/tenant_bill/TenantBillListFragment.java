@@ -53,8 +53,8 @@ public class TenantBillListFragment extends BaseFragment<TenantBillViewModel, Fr
         // fragment receives as its initial "day".
         long time = System.currentTimeMillis();
         String format = dateFormat.format(time);
-        binding.titleLayout.tvRight.setText(format);
-        binding.titleLayout.tvRight.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
+        binding.titleLayout.rightText.setText(format);
+        binding.titleLayout.rightText.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
     }
 
     @Override
@@ -88,18 +88,18 @@ public class TenantBillListFragment extends BaseFragment<TenantBillViewModel, Fr
                                 case 0:
                                     PersonalBillFragment personalBillFragment = new PersonalBillFragment();
                                     transaction.add(R.id.container, personalBillFragment).show(personalBillFragment).commit();
-                                    binding.titleLayout.tvRight.setVisibility(View.GONE);
+                                    binding.titleLayout.rightText.setVisibility(View.GONE);
                                     break;
                                 case 1:
                                     GroupBillFragment groupBillFragment = new GroupBillFragment();
                                     Bundle bundle = new Bundle();
                                     // Only the date at creation time goes through arguments. Later
                                     // picks reach the child through the shared view model's text.
-                                    bundle.putString("day", binding.titleLayout.tvRight.getText().toString());
+                                    bundle.putString("day", binding.titleLayout.rightText.getText().toString());
                                     groupBillFragment.setArguments(bundle);
                                     transaction.add(R.id.container, groupBillFragment).show(groupBillFragment)
                                             .commit();
-                                    binding.titleLayout.tvRight.setVisibility(View.VISIBLE);
+                                    binding.titleLayout.rightText.setVisibility(View.VISIBLE);
                                     break;
                             }
                         }
@@ -111,23 +111,23 @@ public class TenantBillListFragment extends BaseFragment<TenantBillViewModel, Fr
 
     @Override
     protected void initListener() {
-        binding.titleLayout.ivBack.setOnClickListener(this);
-        binding.titleLayout.tvRight.setOnClickListener(this);
+        binding.titleLayout.leftButton.setOnClickListener(this);
+        binding.titleLayout.rightText.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.titleLayout.ivBack.getId()) {
+        if (id == binding.titleLayout.leftButton.getId()) {
             // This is the first screen of the flow, so back closes the whole activity.
             getActivity().finish();
-        } else if (id == binding.titleLayout.tvRight.getId()) {
+        } else if (id == binding.titleLayout.rightText.getId()) {
 
             b_2 builder = new b_2(getActivity(), new g_2() {
                 @Override
                 public void a(Date date, View v) {
                     String format = dateFormat.format(date);
-                    binding.titleLayout.tvRight.setText(format);
+                    binding.titleLayout.rightText.setText(format);
                     // Updates the title and also publishes the picked date, so the group fragment
                     // can reload for that day.
                     shareViewModel.getShareText().setValue(format);
