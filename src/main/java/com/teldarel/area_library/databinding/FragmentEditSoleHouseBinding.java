@@ -22,13 +22,13 @@ public abstract class FragmentEditSoleHouseBinding extends ViewDataBinding {
   public final ExpandableListView expandList;
 
   @NonNull
-  public final LeoTitleBar leoTitleBar;
+  public final LeoTitleBar titleBar;
 
   protected FragmentEditSoleHouseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ExpandableListView expandList, LeoTitleBar leoTitleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.expandList = expandList;
-    this.leoTitleBar = leoTitleBar;
+    this.titleBar = leoTitleBar;
   }
 
   @NonNull

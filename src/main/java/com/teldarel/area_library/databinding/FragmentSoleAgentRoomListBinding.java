@@ -22,31 +22,31 @@ import com.teldarel.common_library.widget.LeoTitleBar;
  */
 public abstract class FragmentSoleAgentRoomListBinding extends ViewDataBinding {
   @NonNull
-  public final TextView img1;
+  public final TextView indicatorAdvert;
 
   @NonNull
-  public final TextView img2;
+  public final TextView indicatorRoomNumber;
 
   @NonNull
   public final LeoTitleBar titleBar;
 
   @NonNull
-  public final LinearLayout llRent;
+  public final LinearLayout tabRoomNumber;
 
   @NonNull
-  public final LinearLayout llRented;
+  public final LinearLayout tabAdvert;
 
   @NonNull
-  public final TextView tvCompleted;
+  public final TextView tvAdvert;
 
   @NonNull
-  public final TextView tvCompletedNumber;
+  public final TextView tvAdvertSubtitle;
 
   @NonNull
-  public final TextView tvNotFilled;
+  public final TextView tvRoomNumber;
 
   @NonNull
-  public final TextView tvNotFilledNumber;
+  public final TextView tvRoomNumberSubtitle;
 
   /**
    * Parameter order must match the casts in FragmentSoleAgentRoomListBindingImpl, which passes
@@ -58,16 +58,16 @@ public abstract class FragmentSoleAgentRoomListBinding extends ViewDataBinding {
       LinearLayout llRented, LinearLayout llTab, TextView tvCompleted, TextView tvCompletedNumber,
       TextView tvNotFilled, TextView tvNotFilledNumber) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.img1 = img1;
-    this.img2 = img2;
+    this.indicatorAdvert = img1;
+    this.indicatorRoomNumber = img2;
     // The field is named titleBar, although the view id is leoTitleBar.
     this.titleBar = leoTitleBar;
-    this.llRent = llRent;
-    this.llRented = llRented;
-    this.tvCompleted = tvCompleted;
-    this.tvCompletedNumber = tvCompletedNumber;
-    this.tvNotFilled = tvNotFilled;
-    this.tvNotFilledNumber = tvNotFilledNumber;
+    this.tabRoomNumber = llRent;
+    this.tabAdvert = llRented;
+    this.tvAdvert = tvCompleted;
+    this.tvAdvertSubtitle = tvCompletedNumber;
+    this.tvRoomNumber = tvNotFilled;
+    this.tvRoomNumberSubtitle = tvNotFilledNumber;
   }
 
   /**

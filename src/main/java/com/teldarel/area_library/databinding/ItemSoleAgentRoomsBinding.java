@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.teldarel.area_library.R$layout;
+import com.teldarel.area_library.R;
 import com.teldarel.common_library.entity.SoleAgentRoomBean;
 
 /**
@@ -68,7 +68,7 @@ public abstract class ItemSoleAgentRoomsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root, following LayoutInflater rules.
     // With false, root only supplies layout params.
-    return ViewDataBinding.<ItemSoleAgentRoomsBinding>inflateInternal(inflater, R$layout.item_sole_agent_rooms, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSoleAgentRoomsBinding>inflateInternal(inflater, R.layout.item_sole_agent_rooms, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ItemSoleAgentRoomsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSoleAgentRoomsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSoleAgentRoomsBinding>inflateInternal(inflater, R$layout.item_sole_agent_rooms, null, false, component);
+    return ViewDataBinding.<ItemSoleAgentRoomsBinding>inflateInternal(inflater, R.layout.item_sole_agent_rooms, null, false, component);
   }
 
   public static ItemSoleAgentRoomsBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class ItemSoleAgentRoomsBinding extends ViewDataBinding {
   public static ItemSoleAgentRoomsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_sole_agent_rooms. The cast relies on this layout being
     // registered to this binding type.
-    return (ItemSoleAgentRoomsBinding)bind(component, view, R$layout.item_sole_agent_rooms);
+    return (ItemSoleAgentRoomsBinding)bind(component, view, R.layout.item_sole_agent_rooms);
   }
 }

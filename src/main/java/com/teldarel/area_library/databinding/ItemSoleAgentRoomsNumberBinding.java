@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.teldarel.area_library.R$layout;
+import com.teldarel.area_library.R;
 import com.teldarel.common_library.entity.SoleAgentRoomNumberBean;
 
 /**
@@ -52,7 +52,7 @@ public abstract class ItemSoleAgentRoomsNumberBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root. With false, root only supplies layout
     // params.
-    return ViewDataBinding.<ItemSoleAgentRoomsNumberBinding>inflateInternal(inflater, R$layout.item_sole_agent_rooms_number, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSoleAgentRoomsNumberBinding>inflateInternal(inflater, R.layout.item_sole_agent_rooms_number, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ItemSoleAgentRoomsNumberBinding extends ViewDataBinding {
   public static ItemSoleAgentRoomsNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the caller must add the view and set its layout params.
-    return ViewDataBinding.<ItemSoleAgentRoomsNumberBinding>inflateInternal(inflater, R$layout.item_sole_agent_rooms_number, null, false, component);
+    return ViewDataBinding.<ItemSoleAgentRoomsNumberBinding>inflateInternal(inflater, R.layout.item_sole_agent_rooms_number, null, false, component);
   }
 
   public static ItemSoleAgentRoomsNumberBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class ItemSoleAgentRoomsNumberBinding extends ViewDataBinding {
   public static ItemSoleAgentRoomsNumberBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of item_sole_agent_rooms_number, or the cast fails.
-    return (ItemSoleAgentRoomsNumberBinding)bind(component, view, R$layout.item_sole_agent_rooms_number);
+    return (ItemSoleAgentRoomsNumberBinding)bind(component, view, R.layout.item_sole_agent_rooms_number);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.teldarel.area_library.R$id;
+import com.teldarel.area_library.R;
 import com.teldarel.area_library.BindingVariables;
 import com.teldarel.common_library.entity.SoleAgentRoomNumberBean;
 
@@ -28,7 +28,7 @@ public class ItemSoleAgentRoomsNumberBindingImpl extends ItemSoleAgentRoomsNumbe
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // tv_rent is located by its id into slot 2 rather than by a binding tag.
-        sViewsWithIds.put(R$id.tv_rent, 2);
+        sViewsWithIds.put(R.id.tv_rent, 2);
     }
     // views
     @NonNull

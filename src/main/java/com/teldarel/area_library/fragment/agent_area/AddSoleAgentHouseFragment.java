@@ -85,7 +85,7 @@ public class AddSoleAgentHouseFragment extends BaseFragment<SoleAgentHouseViewMo
 
     @Override
     protected void initListener() {
-        binding.leoTitleBar.back.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         binding.setOnclick(this);
     }
 
@@ -93,8 +93,8 @@ public class AddSoleAgentHouseFragment extends BaseFragment<SoleAgentHouseViewMo
     @Override
     public void onClick(View v) {
         final int i = v.getId();
-        if (i == binding.leoTitleBar.back.getId()) {
-            Navigation.findNavController(binding.leoTitleBar.back).navigateUp();
+        if (i == binding.leoTitleBar.leftButton.getId()) {
+            Navigation.findNavController(binding.leoTitleBar.leftButton).navigateUp();
         } else if (i == binding.editArea.getId()) {
             if (areaList == null) {
                 //刷新

@@ -96,13 +96,13 @@ public class AddSoloRoomFragment extends BaseFragment<SoleAgentHouseViewModel, F
 
     @Override
     protected void initListener() {
-        binding.leoTitleBar.back.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
     }
 
     @Override
     public void onClick(final View v) {
         int i = v.getId();
-        if (i == binding.leoTitleBar.back.getId()) {
+        if (i == binding.leoTitleBar.leftButton.getId()) {
             Navigation.findNavController(v).navigateUp();
         } else if (i == binding.btnConfirm.getId()) {
             List<HouseRoomBean> houseRoomBeanList = roomAdapter.getHouseRooms();

@@ -30,7 +30,7 @@ public class AgentDistributeFragment extends BaseFragment<NormalViewModel, Fragm
 
     @Override
     protected void initListener() {
-        binding.titleBar.back.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         binding.setOnclick(this);
     }
 
@@ -38,7 +38,7 @@ public class AgentDistributeFragment extends BaseFragment<NormalViewModel, Fragm
     @Override
     public void onClick(View v) {
         final int i = v.getId();
-        if (i == binding.titleBar.back.getId()) {
+        if (i == binding.titleBar.leftButton.getId()) {
             // Back finishes the hosting activity instead of popping the navigation stack.
             getActivity().finish();
         } else if (i == binding.distributionLayout.getId()) {

@@ -53,7 +53,7 @@ public class AgentHouseListFragment extends BaseFragment<AgentAreaViewModel, Fra
 
     @Override
     protected void initListener() {
-        binding.titleBar.back.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -67,7 +67,7 @@ public class AgentHouseListFragment extends BaseFragment<AgentAreaViewModel, Fra
                 bundle.putLong("buildingId", agentHouseBean.getId());
                 bundle.putString("title", agentHouseBean.getAddress() + agentHouseBean.getName());
                 bundle.putString("houseAddress", agentHouseBean.getAddress());
-                Navigation.findNavController(binding.titleBar.back).navigate(R.id.action_agentHouseListFragment_to_agentRoomListFragment, bundle);
+                Navigation.findNavController(binding.titleBar.leftButton).navigate(R.id.action_agentHouseListFragment_to_agentRoomListFragment, bundle);
 
             }
         });
@@ -84,8 +84,8 @@ public class AgentHouseListFragment extends BaseFragment<AgentAreaViewModel, Fra
     @Override
     public void onClick(View v) {
         final int i = v.getId();
-        if (i == binding.titleBar.back.getId()) {
-            Navigation.findNavController(binding.titleBar.back).navigateUp();
+        if (i == binding.titleBar.leftButton.getId()) {
+            Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
         }
     }
 

@@ -131,7 +131,7 @@ public class AgentRoomListFragment extends BaseFragment<AgentAreaViewModel, Frag
     @Override
     protected void initListener() {
 
-        binding.leoTitleBar.back.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
 
         // Only these three child views send clicks to the listener below.
         adapter.addChildClickViewIds(R.id.tv_rent,R.id.tv_release, R.id.tv_examine);
@@ -149,13 +149,13 @@ public class AgentRoomListFragment extends BaseFragment<AgentAreaViewModel, Frag
                     bundle.putLong("roomId", roomListBeans.get(position).getId());
                     bundle.putString("address", title);
                     bundle.putString("houseAddress", houseAddress);
-                    Navigation.findNavController(binding.leoTitleBar.back).navigate(R.id.action_agentRoomListFragment_to_editAdvertFragment, bundle);
+                    Navigation.findNavController(binding.leoTitleBar.leftButton).navigate(R.id.action_agentRoomListFragment_to_editAdvertFragment, bundle);
                 } else if (i == R.id.tv_release) {
                    List<RoomListBean> roomListBeans = AgentRoomListFragment.this.adapter.getData();
                    Bundle bundle = new Bundle();
                    // Opens the room's existing advert by its rent ad id.
                    bundle.putLong("adId", roomListBeans.get(position).getRentAdId());
-                   Navigation.findNavController(binding.leoTitleBar.back).navigate(R.id.action_agentRoomListFragment_to_advertDetailFragment, bundle);
+                   Navigation.findNavController(binding.leoTitleBar.leftButton).navigate(R.id.action_agentRoomListFragment_to_advertDetailFragment, bundle);
                 } else if (i == R.id.tv_examine) {
                    List<RoomListBean> roomListBeans = AgentRoomListFragment.this.adapter.getData();
 
@@ -193,8 +193,8 @@ public class AgentRoomListFragment extends BaseFragment<AgentAreaViewModel, Frag
     @Override
     public void onClick(View v) {
         final int i = v.getId();
-        if (i == binding.leoTitleBar.back.getId()) {
-            Navigation.findNavController(binding.leoTitleBar.back).navigateUp();
+        if (i == binding.leoTitleBar.leftButton.getId()) {
+            Navigation.findNavController(binding.leoTitleBar.leftButton).navigateUp();
         }
     }
 }

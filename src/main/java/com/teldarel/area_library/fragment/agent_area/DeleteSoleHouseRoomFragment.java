@@ -115,7 +115,7 @@ public class DeleteSoleHouseRoomFragment extends BaseFragment<EditSoleHouseViewM
 
     @Override
     protected void initListener() {
-        binding.titleBar.backButton.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         binding.setOnclick(this);
         roomAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class DeleteSoleHouseRoomFragment extends BaseFragment<EditSoleHouseViewM
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.titleBar.backButton.getId()) {
+        if (id == binding.titleBar.leftButton.getId()) {
             Navigation.findNavController(v).navigateUp();
         }else if (id == binding.btnConfirm.getId()){
             showConfirmDeleteDialog();

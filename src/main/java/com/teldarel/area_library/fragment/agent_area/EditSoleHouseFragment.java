@@ -110,7 +110,7 @@ public class EditSoleHouseFragment extends BaseFragment<EditSoleHouseViewModel, 
 
     @Override
     protected void initListener() {
-        binding.titleBar.backButton.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         binding.titleBar.rightButton.setOnClickListener(this);
         floorAdapter.setOnRoomClickListener(new FloorRoomExpandAdapter.OnRoomClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class EditSoleHouseFragment extends BaseFragment<EditSoleHouseViewModel, 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.titleBar.backButton.getId()) {
+        if (id == binding.titleBar.leftButton.getId()) {
             NavHostFragment.findNavController(this).navigateUp();
         }else if (id == binding.titleBar.rightButton.getId()){
             showAddFloorDialog();

@@ -77,8 +77,8 @@ public class SoleAgentAdvertFragment extends BaseFragment<SoleAgentHouseViewMode
 
     private void initRecyclerView() {
         roomsAdapter = new SoleAgentRoomsListAdapter();
-        binding.idRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.idRecycler.setAdapter(roomsAdapter);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recycler.setAdapter(roomsAdapter);
     }
 
     private void observeShareViewModel() {

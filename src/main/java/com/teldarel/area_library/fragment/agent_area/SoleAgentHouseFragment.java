@@ -77,9 +77,9 @@ public class SoleAgentHouseFragment extends BaseFragment<SoleAgentHouseViewModel
     @Override
     protected void initData(Bundle savedInstanceState) {
 
-        binding.idRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         houseAdapter = new SoleAgentHouseListAdapter();
-        binding.idRecycler.setAdapter(houseAdapter);
+        binding.recycler.setAdapter(houseAdapter);
 
 
         loadHouses();

@@ -41,7 +41,7 @@ public class SoleAgentRoomsListFragment extends BaseFragment<SoleAgentHouseViewM
             // Titles longer than 10 characters are cut for display only. A 14-character title
             // shows its first 10 characters plus "...". The full title still goes to the children
             // and the popup targets.
-            binding.titleBar.tvTitle.setText(title.length()>10?title.substring(0,10)+"...":title);
+            binding.titleBar.titleText.setText(title.length()>10?title.substring(0,10)+"...":title);
         }
         // This runs even without arguments. The children then get houseId 0 and null title and
         // address.
@@ -71,8 +71,8 @@ public class SoleAgentRoomsListFragment extends BaseFragment<SoleAgentHouseViewM
 
     @Override
     protected void initListener() {
-        binding.titleBar.ivBack.setOnClickListener(this);
-        binding.titleBar.ivMore.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
+        binding.titleBar.rightImage.setOnClickListener(this);
         binding.tabAdvert.setOnClickListener(this);
         binding.tabRoomNumber.setOnClickListener(this);
 
@@ -80,9 +80,9 @@ public class SoleAgentRoomsListFragment extends BaseFragment<SoleAgentHouseViewM
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == binding.titleBar.ivBack.getId()){
-            Navigation.findNavController(binding.titleBar.ivBack).navigateUp();
-        }else if (v.getId()==binding.titleBar.ivMore.getId()){
+        if (v.getId() == binding.titleBar.leftButton.getId()){
+            Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
+        }else if (v.getId()==binding.titleBar.rightImage.getId()){
             // The popup and its content view are built again on every tap of the more icon. Each
             // entry passes houseId and title, then dismisses the popup after navigating.
             ActionPopupWindow mWindow = new ActionPopupWindow(getContext());
@@ -109,10 +109,10 @@ public class SoleAgentRoomsListFragment extends BaseFragment<SoleAgentHouseViewM
                 }
             });
             mWindow.getContentView().getMeasuredWidth();
-            binding.titleBar.rightLayout.getWidth();
-            // Drops down from rightLayout, aligned to its end. The offsets are raw pixels: 260
+            binding.titleBar.rightButton.getWidth();
+            // Drops down from rightButton, aligned to its end. The offsets are raw pixels: 260
             // left and 30 up.
-            PopupWindowCompat.showAsDropDown(mWindow, binding.titleBar.rightLayout, -260, -30, Gravity.END);
+            PopupWindowCompat.showAsDropDown(mWindow, binding.titleBar.rightButton, -260, -30, Gravity.END);
             return;
         }else if (v.getId()==binding.tabAdvert.getId()){
             //广告管理

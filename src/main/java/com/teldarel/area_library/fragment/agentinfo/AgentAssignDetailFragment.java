@@ -59,14 +59,14 @@ public class AgentAssignDetailFragment extends BaseFragment<AgentAssignViewModel
 
     private void setupHeader() {
         h_2 requestOptions = h_2.J().a(R.drawable.icon_agent).b(R.drawable.icon_agent);
-        Glide.with(getContext()).load(manager.getPhoto()).apply(requestOptions).into(binding.ivPhoto);
+        Glide.with(getContext()).load(manager.getPhoto()).apply(requestOptions).into(binding.idPhoto);
         binding.setManager(manager);
 
-        binding.rvHouses.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.idRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         assignAdapter = new AssignHouseAdapter();
-        binding.rvHouses.setAdapter(assignAdapter);
+        binding.idRecycler.setAdapter(assignAdapter);
 
-        binding.titleBar.ivBack.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
     }
 
     private void observeShare() {
@@ -105,28 +105,28 @@ public class AgentAssignDetailFragment extends BaseFragment<AgentAssignViewModel
 
     @Override
     protected void initListener() {
-        binding.titleBar.ivBack.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         
-        // Routes the clicks bound in the layout, including tvNewAssign and tvEdit, to onClick.
+        // Routes the clicks bound in the layout, including btnNext and btnLast, to onClick.
         binding.setOnclick(this);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == binding.titleBar.ivBack.getId()) {
-            Navigation.findNavController(binding.titleBar.ivBack).navigateUp();
+        if (v.getId() == binding.leoTitleBar.leftButton.getId()) {
+            Navigation.findNavController(binding.leoTitleBar.leftButton).navigateUp();
             return;
-        }else if (v.getId()==binding.tvNewAssign.getId()){
+        }else if (v.getId()==binding.btnNext.getId()){
             //分配新房间
             Bundle bundle = new Bundle();
             // Both targets read the agent back under the same "item" key this fragment uses.
             bundle.putSerializable("item",manager);
-            Navigation.findNavController(binding.tvNewAssign).navigate(R.id.action_agentAssignDetailFragment_to_newAgentAssignFragment,bundle);
-        }else if (v.getId()==binding.tvEdit.getId()){
+            Navigation.findNavController(binding.btnNext).navigate(R.id.action_agentAssignDetailFragment_to_newAgentAssignFragment,bundle);
+        }else if (v.getId()==binding.btnLast.getId()){
             //编辑
             Bundle bundle = new Bundle();
             bundle.putSerializable("item",manager);
-            Navigation.findNavController(binding.tvEdit).navigate(R.id.action_agentAssignDetailFragment_to_editAgentAssignFragment,bundle);
+            Navigation.findNavController(binding.btnLast).navigate(R.id.action_agentAssignDetailFragment_to_editAgentAssignFragment,bundle);
         }
     }
 

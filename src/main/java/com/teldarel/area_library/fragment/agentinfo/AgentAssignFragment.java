@@ -47,9 +47,9 @@ public class AgentAssignFragment extends BaseFragment<AgentAssignViewModel, Frag
     }
 
     private void setupRecycler() {
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.idRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new ReviewAgentAdapter();
-        binding.recyclerView.setAdapter(adapter);
+        binding.idRecycler.setAdapter(adapter);
     }
 
     private void observeShare() {

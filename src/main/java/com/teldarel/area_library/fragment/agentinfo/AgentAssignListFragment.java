@@ -31,15 +31,15 @@ public class AgentAssignListFragment extends BaseFragment<NormalViewModel,Fragme
 
     @Override
     protected void initListener() {
-        binding.titleBar.ivBack.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         binding.setOnclick(this);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.titleBar.ivBack.getId()) {
-            Navigation.findNavController(binding.titleBar.ivBack).navigateUp();
+        if (id == binding.titleBar.leftButton.getId()) {
+            Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
         } else if (id==binding.tabToAssign.getId()){
             binding.indicatorToAssign.setVisibility(View.VISIBLE);
             binding.indicatorAssigned.setVisibility(View.INVISIBLE);

@@ -27,13 +27,13 @@ public class AgentInfoFragment extends BaseFragment<NormalViewModel,FragmentAgen
     @Override
     protected void initListener() {
         binding.setOnclick(this);
-        binding.titleBar.ivBack.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.titleBar.ivBack.getId()) {
+        if (id == binding.titleBar.leftButton.getId()) {
             // Back closes the hosting activity instead of popping the navigation stack.
             getActivity().finish();
             return;

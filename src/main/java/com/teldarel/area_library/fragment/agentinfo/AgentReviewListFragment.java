@@ -30,7 +30,7 @@ public class AgentReviewListFragment extends BaseFragment<NormalViewModel, Fragm
 
     @Override
     protected void initListener() {
-        binding.titleBar.back.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         // The layout's onclick variable routes its clicks here. The title bar back button is wired
         // separately on the line above.
         binding.setOnclick(this);
@@ -42,8 +42,8 @@ public class AgentReviewListFragment extends BaseFragment<NormalViewModel, Fragm
      */
     @Override
     public void onClick(View v) {
-        if (v.getId() == binding.titleBar.back.getId()) {
-            Navigation.findNavController(binding.titleBar.back).navigateUp();
+        if (v.getId() == binding.titleBar.leftButton.getId()) {
+            Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
         } else if (v.getId() == binding.completedLayout.getId()) {
             binding.textOne.setVisibility(View.VISIBLE);
             binding.textTwo.setVisibility(View.INVISIBLE);

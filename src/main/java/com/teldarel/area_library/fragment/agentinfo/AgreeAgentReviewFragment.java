@@ -55,13 +55,13 @@ public class AgreeAgentReviewFragment extends BaseFragment<AgentReviewViewModel,
     @Override
     protected void initListener() {
         binding.setOnclick(this);
-        binding.titleBar.back.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == binding.titleBar.back.getId()) {
-            Navigation.findNavController(binding.titleBar.back).navigateUp();
+        if (v.getId() == binding.titleBar.leftButton.getId()) {
+            Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
         } else if (v.getId() == binding.btnNext.getId()) {
             HashMap<String, String> pram = new HashMap<>();
             // The agent id is the only request parameter.

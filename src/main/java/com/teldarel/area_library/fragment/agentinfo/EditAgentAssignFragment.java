@@ -92,7 +92,7 @@ public class EditAgentAssignFragment extends BaseFragment<AgentAssignViewModel, 
 
     @Override
     protected void initListener() {
-        binding.titleBar.back.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         binding.setOnclick(this);
         // The adapter must already exist here. It is created in setupRecyclerView, called from
         // initData.
@@ -111,8 +111,8 @@ public class EditAgentAssignFragment extends BaseFragment<AgentAssignViewModel, 
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == binding.titleBar.back.getId()) {
-            Navigation.findNavController(binding.titleBar.back).navigateUp();
+        if (v.getId() == binding.titleBar.leftButton.getId()) {
+            Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
         } else if (v.getId() == binding.nextButton.getId()) {
             List<AssignHouseBean> beans = adapter.getData();
             List<String> pram_id = new ArrayList<>();
@@ -152,7 +152,7 @@ public class EditAgentAssignFragment extends BaseFragment<AgentAssignViewModel, 
                         // The toast and navigating up happen only on success. Failures leave the
                         // user on this screen with their selection intact.
                         ToastUtil.show("分配成功");
-                        Navigation.findNavController(binding.titleBar.back).navigateUp();
+                        Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
                     }
                 });
             });

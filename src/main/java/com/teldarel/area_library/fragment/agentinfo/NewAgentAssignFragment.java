@@ -65,9 +65,9 @@ public class NewAgentAssignFragment extends BaseFragment<AgentAssignViewModel, F
      * The adapter is created here, and both observeHouses and the item click listener use it.
      */
     private void initRecyclerView() {
-        binding.b.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new NewAssignAdapter();
-        binding.b.setAdapter(adapter);
+        binding.recycler.setAdapter(adapter);
     }
 
     private void initViewModel2() {
@@ -98,7 +98,7 @@ public class NewAgentAssignFragment extends BaseFragment<AgentAssignViewModel, F
 
     @Override
     protected void initListener() {
-        binding.c.c.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         binding.setOnclick(this);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -116,9 +116,9 @@ public class NewAgentAssignFragment extends BaseFragment<AgentAssignViewModel, F
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.c.c.getId()) {
-            Navigation.findNavController(binding.c.c).navigateUp();
-        } else if (id == binding.a.getId()) {
+        if (id == binding.titleBar.leftButton.getId()) {
+            Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
+        } else if (id == binding.nextButton.getId()) {
             List<AssignHouseBean> beans = adapter.getData();
             // pram_id is used only for the emptiness check and the log line; the request sends the
             // comma-joined string.
@@ -155,7 +155,7 @@ public class NewAgentAssignFragment extends BaseFragment<AgentAssignViewModel, F
                                     // navigating back.
                                     shareViewModel.getShareFailed().setValue(true);
                                     ToastUtil.show("分配成功");
-                                    Navigation.findNavController(binding.c.c)
+                                    Navigation.findNavController(binding.titleBar.leftButton)
                                             .navigateUp();
                                 }
                             });

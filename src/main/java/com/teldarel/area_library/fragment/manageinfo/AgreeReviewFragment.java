@@ -56,15 +56,15 @@ public class AgreeReviewFragment extends BaseFragment<ReviewViewModel, FragmentA
     @Override
     protected void initListener() {
         binding.setOnclick(this);
-        binding.titleBar.ivBack.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.titleBar.ivBack.getId()){
-            Navigation.findNavController(binding.titleBar.ivBack).navigateUp();
-        }else if (id == binding.btnAgree.getId()){
+        if (id == binding.titleBar.leftButton.getId()){
+            Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
+        }else if (id == binding.btnNext.getId()){
             final HashMap<String,String> pram = new HashMap<>();
             pram.put("managerId",manager.getId());
             // The observer is tied to this fragment's lifecycle. Only a successful result
@@ -78,13 +78,13 @@ public class AgreeReviewFragment extends BaseFragment<ReviewViewModel, FragmentA
                             // The shared flag is set before leaving, so it already holds true when
                             // the screen pops.
                             shareViewModel.getShareFlag().setValue(true);
-                            Navigation.findNavController(binding.btnAgree).navigateUp();
+                            Navigation.findNavController(binding.btnNext).navigateUp();
                         }
                     });
                 }
             });
-        }else if (id == binding.btnCancel.getId()){
-            Navigation.findNavController(binding.btnCancel).navigateUp();
+        }else if (id == binding.btnLast.getId()){
+            Navigation.findNavController(binding.btnLast).navigateUp();
         }
     }
 }

@@ -56,12 +56,12 @@ public class AssignDetailFragment extends BaseFragment<AssignViewModel, Fragment
 
     private void initViews(){
         RequestOptions options = RequestOptions.J().a(R.drawable.icon_manager).b(R.drawable.icon_manager);
-        Glide.with(getContext()).load(manager.getPhoto()).apply(options).into(binding.ivAvatar);
+        Glide.with(getContext()).load(manager.getPhoto()).apply(options).into(binding.photoView);
         binding.setManager(manager);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new AssignHouseAdapter();
         binding.recyclerView.setAdapter(adapter);
-        binding.titleBar.ivBack.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
     }
 
     private void observeShareViewModel(){
@@ -97,23 +97,23 @@ public class AssignDetailFragment extends BaseFragment<AssignViewModel, Fragment
 
     @Override
     protected void initListener() {
-        binding.titleBar.ivBack.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         binding.setOnclick(this);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.titleBar.ivBack.getId()){
-            Navigation.findNavController(binding.titleBar.ivBack).navigateUp();
-        }else if (id == binding.btnNewAssign.getId()){
+        if (id == binding.titleBar.leftButton.getId()){
+            Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
+        }else if (id == binding.btnNext.getId()){
             Bundle bundle = new Bundle();
             bundle.putSerializable("item",manager);
-            Navigation.findNavController(binding.btnNewAssign).navigate(R.id.action_assignDetailFragment_to_newAssignFragment,bundle);
-        }else if (id == binding.btnEditAssign.getId()){
+            Navigation.findNavController(binding.btnNext).navigate(R.id.action_assignDetailFragment_to_newAssignFragment,bundle);
+        }else if (id == binding.btnLast.getId()){
             Bundle bundle = new Bundle();
             bundle.putSerializable("item",manager);
-            Navigation.findNavController(binding.btnEditAssign).navigate(R.id.action_assignDetailFragment_to_editAssignFragment,bundle);
+            Navigation.findNavController(binding.btnLast).navigate(R.id.action_assignDetailFragment_to_editAssignFragment,bundle);
         }
     }
 }

@@ -29,35 +29,35 @@ public class AssignListFragment extends BaseFragment<NormalViewModel, FragmentAs
 
     @Override
     protected void initListener(){
-        binding.titleBar.ivBack.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         binding.setOnclick(this);
     }
 
     @Override
     public void onClick(View v){
         int id = v.getId();
-        if (id == binding.titleBar.ivBack.getId()){
-            Navigation.findNavController(binding.titleBar.ivBack).navigateUp();
-        }else if (id == binding.tabAssign.getId()){
+        if (id == binding.titleBar.leftButton.getId()){
+            Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
+        }else if (id == binding.completedLayout.getId()){
             // Each tab switch changes the indicators, both title and subtitle colours, and the
             // visible child together. Changing only some of them would leave the highlighted tab
             // out of step with the shown list.
-            binding.assignIndicator.setVisibility(View.VISIBLE);
-            binding.assignedIndicator.setVisibility(View.INVISIBLE);
-            binding.tvAssignSubtitle.setTextColor(getActivity().getResources().getColor(R.color.colorPrimary));
-            binding.tvAssignTitle.setTextColor(getActivity().getResources().getColor(R.color.colorPrimary));
-            binding.tvAssignedSubtitle.setTextColor(getActivity().getResources().getColor(R.color.color_66));
-            binding.tvAssignedTitle.setTextColor(getActivity().getResources().getColor(R.color.color_66));
+            binding.firstImage.setVisibility(View.VISIBLE);
+            binding.secondImage.setVisibility(View.INVISIBLE);
+            binding.completedNumber.setTextColor(getActivity().getResources().getColor(R.color.colorPrimary));
+            binding.completedText.setTextColor(getActivity().getResources().getColor(R.color.colorPrimary));
+            binding.notFilledNumber.setTextColor(getActivity().getResources().getColor(R.color.color_66));
+            binding.notFilledText.setTextColor(getActivity().getResources().getColor(R.color.color_66));
             // show and hide keep both children added, so each keeps its loaded list and its
             // export-flag observer while hidden.
             getChildFragmentManager().beginTransaction().show(assignFragment).hide(assignedFragment).commit();
-        }else if (id == binding.tabAssigned.getId()){
-            binding.assignIndicator.setVisibility(View.INVISIBLE);
-            binding.assignedIndicator.setVisibility(View.VISIBLE);
-            binding.tvAssignTitle.setTextColor(getActivity().getResources().getColor(R.color.color_66));
-            binding.tvAssignedTitle.setTextColor(getActivity().getResources().getColor(R.color.colorPrimary));
-            binding.tvAssignedSubtitle.setTextColor(getActivity().getResources().getColor(R.color.colorPrimary));
-            binding.tvAssignSubtitle.setTextColor(getActivity().getResources().getColor(R.color.color_66));
+        }else if (id == binding.notFilledLayout.getId()){
+            binding.firstImage.setVisibility(View.INVISIBLE);
+            binding.secondImage.setVisibility(View.VISIBLE);
+            binding.completedText.setTextColor(getActivity().getResources().getColor(R.color.color_66));
+            binding.notFilledText.setTextColor(getActivity().getResources().getColor(R.color.colorPrimary));
+            binding.notFilledNumber.setTextColor(getActivity().getResources().getColor(R.color.colorPrimary));
+            binding.completedNumber.setTextColor(getActivity().getResources().getColor(R.color.color_66));
             getChildFragmentManager().beginTransaction().show(assignedFragment).hide(assignFragment).commit();
         }
     }

@@ -46,9 +46,9 @@ public class AssignedFragment extends BaseFragment<AssignViewModel, FragmentAssi
     }
 
     private void initList(){
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new ReviewManagerAdapter();
-        binding.recyclerView.setAdapter(adapter);
+        binding.recycler.setAdapter(adapter);
     }
 
     private void observeShareViewModel(){

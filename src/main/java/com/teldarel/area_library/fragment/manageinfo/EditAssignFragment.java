@@ -59,9 +59,9 @@ public class EditAssignFragment extends BaseFragment<AssignViewModel, FragmentEd
     }
 
     private void initList(){
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new NewAssignAdapter();
-        binding.recyclerView.setAdapter(adapter);
+        binding.recycler.setAdapter(adapter);
     }
 
     private void initShareViewModel(){
@@ -90,7 +90,7 @@ public class EditAssignFragment extends BaseFragment<AssignViewModel, FragmentEd
 
     @Override
     protected void initListener() {
-        binding.titleBar.ivBack.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         binding.setOnclick(this);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -107,9 +107,9 @@ public class EditAssignFragment extends BaseFragment<AssignViewModel, FragmentEd
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.titleBar.ivBack.getId()){
-            Navigation.findNavController(binding.titleBar.ivBack).navigateUp();
-        }else if (id == binding.btnSubmit.getId()){
+        if (id == binding.titleBar.leftButton.getId()){
+            Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
+        }else if (id == binding.nextButton.getId()){
             List<AssignHouseBean> beans = adapter.d();
             List<String> pram_id = new ArrayList<>();
             StringBuffer buffer = new StringBuffer();
@@ -146,7 +146,7 @@ public class EditAssignFragment extends BaseFragment<AssignViewModel, FragmentEd
                             ToastUtil.show("分配成功");
                             // The screen closes only on success; otherwise the selection stays so
                             // it can be submitted again.
-                            Navigation.findNavController(binding.titleBar.ivBack).navigateUp();
+                            Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
                         }
                     });
                 }

@@ -31,7 +31,7 @@ public class ManageInfoFragment extends BaseFragment<NormalViewModel, FragmentMa
     @Override
     protected void initListener() {
         binding.setOnclick(this);
-        binding.titleBar.back.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class ManageInfoFragment extends BaseFragment<NormalViewModel, FragmentMa
         int id = v.getId();
         // Click ids are compared at runtime rather than in a switch, so this chain works with
         // non-final resource ids in a library module.
-        if (id == binding.titleBar.back.getId()) {
+        if (id == binding.titleBar.leftButton.getId()) {
             getActivity().finish();
         }else if (id == binding.distribution.getId()){
             Navigation.findNavController(binding.distribution).navigate(R.id.action_manageInfoFragment_to_assignListFragment);

@@ -93,7 +93,7 @@ public class NewAssignFragment extends BaseFragment<AssignViewModel, FragmentNew
 
     @Override
     protected void initListener() {
-        binding.titleBar.back.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         binding.setOnclick(this);
         // The selection lives only in the beans' check flags. A tap flips the flag of that row in
         // place and redraws every row.
@@ -110,8 +110,8 @@ public class NewAssignFragment extends BaseFragment<AssignViewModel, FragmentNew
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.titleBar.back.getId()) {
-            Navigation.findNavController(binding.titleBar.back).navigateUp();
+        if (id == binding.titleBar.leftButton.getId()) {
+            Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
         } else if (id == binding.nextButton.getId()) {
             List<AssignHouseBean> beans = adapter.d();
             List<Integer> pram_id = new ArrayList<>();
@@ -150,7 +150,7 @@ public class NewAssignFragment extends BaseFragment<AssignViewModel, FragmentNew
                         public void onSuccess(User data) {
                             shareViewModel.getExportFlag().setValue(true);
                             ToastUtil.show("分配成功");
-                            Navigation.findNavController(binding.titleBar.back).navigateUp();
+                            Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
                         }
                     });
                 }

@@ -30,15 +30,15 @@ public class ReviewListFragment extends BaseFragment<NormalViewModel, FragmentRe
 
     @Override
     protected void initListener() {
-        binding.titleBar.back.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         binding.setOnclick(this);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.titleBar.back.getId()) {
-            Navigation.findNavController(binding.titleBar.back).navigateUp();
+        if (id == binding.titleBar.leftButton.getId()) {
+            Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
         }else if (id == binding.llCompleted.getId()){
             binding.img1.setVisibility(View.VISIBLE);
             binding.img2.setVisibility(View.INVISIBLE);

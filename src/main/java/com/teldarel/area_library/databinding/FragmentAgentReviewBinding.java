@@ -1,0 +1,61 @@
+package com.teldarel.area_library.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teldarel.area_library.R;
+
+/**
+ * List of the agents waiting for review.
+ */
+public abstract class FragmentAgentReviewBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler;
+
+  protected FragmentAgentReviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView idRecycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = idRecycler;
+  }
+
+  @NonNull
+  public static FragmentAgentReviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentAgentReviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAgentReviewBinding>inflateInternal(inflater, R.layout.fragment_agent_review, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAgentReviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentAgentReviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentAgentReviewBinding>inflateInternal(inflater, R.layout.fragment_agent_review, null, false, component);
+  }
+
+  public static FragmentAgentReviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAgentReviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAgentReviewBinding)bind(component, view, R.layout.fragment_agent_review);
+  }
+}
