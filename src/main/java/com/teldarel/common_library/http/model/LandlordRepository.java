@@ -25,12 +25,12 @@ public class LandlordRepository extends RemoteRepository{
      */
     public MutableLiveData<Resource<List<LandlordBillBean>>> loadLandlordBills(ParamsBuilder builder) {
         MutableLiveData<Resource<List<LandlordBillBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getLandlordBills(), result, builder);
+        doRequest(getNetConfig().getNewRents(), result, builder);
         return result;
     }
     public MutableLiveData<Resource<HouseBillBean>> loadHouseBill(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<HouseBillBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getHouseBill(map), result, builder);
+        doRequest(getNetConfig().getRentInfoStatus(map), result, builder);
         return result;
     }
     /**
@@ -38,21 +38,21 @@ public class LandlordRepository extends RemoteRepository{
      */
     public MutableLiveData<Resource<RentInfoListVoRentInfoListVo>> loadRentInfo(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<RentInfoListVoRentInfoListVo>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getRentInfo(params), result, builder);
+        doRequest(getNetConfig().getRentList(params), result, builder);
         return result;
     }
     public MutableLiveData<Resource<LandlordRentDetailBean>> loadLandlordRentDetail(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<LandlordRentDetailBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getLandlordRentDetail(map), result, builder);
+        doRequest(getNetConfig().getHouseRent(map), result, builder);
         return result;
     }
 
     /**
-     * The map is passed to getBaseFee without null or content checks.
+     * The map is passed to getLastBaseFee without null or content checks.
      */
     public MutableLiveData<Resource<BaseFeeVo>> loadBaseFee(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<BaseFeeVo>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getBaseFee(map), result, builder);
+        doRequest(getNetConfig().getLastBaseFee(map), result, builder);
         return result;
     }
 
@@ -62,13 +62,13 @@ public class LandlordRepository extends RemoteRepository{
      */
     public MutableLiveData<Resource<User>> submitLandlordInfo(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postLandlordInfo(bodys), result, builder);
+        doRequest(getNetConfig().postHouseRent(bodys), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<User>> submitLandlordRent(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postLandlordRent(bodys), result, builder);
+        doRequest(getNetConfig().updateHouseRent(bodys), result, builder);
         return result;
     }
 
@@ -78,13 +78,13 @@ public class LandlordRepository extends RemoteRepository{
      */
     public MutableLiveData<Resource<User>> loadLandlordUser(HashMap<String, String> params,ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getLandlordUser(params), result, builder);
+        doRequest(getNetConfig().confirmRentInfo(params), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<User>> loadLandlordAccount(HashMap<String, String> params,ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getLandlordAccount(params), result, builder);
+        doRequest(getNetConfig().dissentRentInfo(params), result, builder);
         return result;
     }
 
@@ -93,7 +93,7 @@ public class LandlordRepository extends RemoteRepository{
      */
     public MutableLiveData<Resource<RemarkBean>> loadRemark(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<RemarkBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getRemark(map), result, builder);
+        doRequest(getNetConfig().getRentComment(map), result, builder);
         return result;
     }
 
@@ -102,13 +102,13 @@ public class LandlordRepository extends RemoteRepository{
      */
     public MutableLiveData<Resource<RemarkBean>> submitRemark(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<RemarkBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postRemark(bodys), result, builder);
+        doRequest(getNetConfig().postRentComment(bodys), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<RemarkBean>> loadRemarkList(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<RemarkBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getRemarkList(map), result, builder);
+        doRequest(getNetConfig().putRentComment(map), result, builder);
         return result;
     }
 

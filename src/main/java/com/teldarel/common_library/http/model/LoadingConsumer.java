@@ -2,13 +2,13 @@ package com.teldarel.common_library.http.model;
 
 import androidx.lifecycle.MutableLiveData;
 
-import c.a.y.e_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Holds one request's settings so that accept can pass them, with the object it receives, to
  * model.onRequestStart.
  */
-public final class LoadingConsumer implements e_2 {
+public final class LoadingConsumer implements Consumer {
 
     private final NetRequestModel model;
 

@@ -38,14 +38,14 @@ public class MainRepository extends RemoteRepository {
         MutableLiveData<Resource<HouseVoNewBean>> result = new MutableLiveData<>();
         // Neither the map nor the builder is checked for null here. Both go unchanged to the
         // network layer.
-        doRequest(getNetConfig().getNewHouse(map), result, builder);
+        doRequest(getNetConfig().getNewRentPageList(map), result, builder);
         // Returning after doRequest works even if a value is already set, since LiveData hands its
         // latest value to observers that attach later.
         return result;
     }
     public MutableLiveData<Resource<HouseVoBean>> loadHouse(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<HouseVoBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getHouse(params), result, builder);
+        doRequest(getNetConfig().getNewRentHouseList(params), result, builder);
         return result;
     }
 
@@ -55,13 +55,13 @@ public class MainRepository extends RemoteRepository {
      */
     public MutableLiveData<Resource<User>> loadUser(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getUser(params), result, builder);
+        doRequest(getNetConfig().getHouseBuilding(params), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<User>> loadUserProfile(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getUserProfile(params), result, builder);
+        doRequest(getNetConfig().continueRent(params), result, builder);
         return result;
     }
 
@@ -71,7 +71,7 @@ public class MainRepository extends RemoteRepository {
      */
     public MutableLiveData<Resource<User>> submitUser(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postUser(bodys), result, builder);
+        doRequest(getNetConfig().addHouse(bodys), result, builder);
         return result;
     }
 
@@ -80,23 +80,23 @@ public class MainRepository extends RemoteRepository {
      */
     public MutableLiveData<Resource<List<AreaBean>>> loadAreas(ParamsBuilder builder) {
         MutableLiveData<Resource<List<AreaBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAreas(), result, builder);
+        doRequest(getNetConfig().getAllAreas(), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<User>> updateUser(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postUserUpdate(bodys), result, builder);
+        doRequest(getNetConfig().deleteHouseRooms(bodys), result, builder);
         return result;
     }
 
     /**
      * The values are Object, unlike the String maps elsewhere. Whatever the caller puts in reaches
-     * getContract as is.
+     * getHouseContract as is.
      */
     public MutableLiveData<Resource<ContractVo>> loadContract(HashMap<String, Object> params, ParamsBuilder builder) {
         MutableLiveData<Resource<ContractVo>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getContract(params), result, builder);
+        doRequest(getNetConfig().getHouseContract(params), result, builder);
         return result;
     }
 
@@ -106,35 +106,35 @@ public class MainRepository extends RemoteRepository {
      */
     public MutableLiveData<Resource<ContractVo.AttachContactListBean>> submitContract(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<ContractVo.AttachContactListBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postContract(bodys), result, builder);
+        doRequest(getNetConfig().attachContract(bodys), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<ContractVo.AttachContactListBean>> loadContactList(HashMap<String, Object> params, ParamsBuilder builder) {
         MutableLiveData<Resource<ContractVo.AttachContactListBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getContactList(params), result, builder);
+        doRequest(getNetConfig().getContractAttachContact(params), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<ContractVo.AttachContactListBean>> submitContactList(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<ContractVo.AttachContactListBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postContactList(bodys), result, builder);
+        doRequest(getNetConfig().createContract(bodys), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<ContractVo.AttachContactListBean>> submitAttachContacts(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<ContractVo.AttachContactListBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postAttachContacts(bodys), result, builder);
+        doRequest(getNetConfig().putHouseContract(bodys), result, builder);
         return result;
     }
 
     /**
      * The map is raw-typed, so the compiler checks neither key nor value types. It is passed
-     * unchanged to getUserRaw.
+     * unchanged to deleteContract.
      */
     public MutableLiveData<Resource<User>> loadUserRaw(HashMap params, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getUserRaw(params), result, builder);
+        doRequest(getNetConfig().deleteContract(params), result, builder);
         return result;
     }
 
@@ -143,24 +143,24 @@ public class MainRepository extends RemoteRepository {
      */
     public MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> submitFloors(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postFloors(bodys), result, builder);
+        doRequest(getNetConfig().addHouseRooms(bodys), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<User>> loadAccount(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAccount(params), result, builder);
+        doRequest(getNetConfig().putHouseRooms(params), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<User>> submitAccount(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postAccount(bodys), result, builder);
+        doRequest(getNetConfig().deleteHouseRoomList(bodys), result, builder);
         return result;
     }
     public MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> submitFloorList(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postFloorList(bodys), result, builder);
+        doRequest(getNetConfig().putHouseFloors(bodys), result, builder);
         return result;
     }
 
@@ -169,88 +169,88 @@ public class MainRepository extends RemoteRepository {
      */
     public MutableLiveData<Resource<AdvertiesBean>> loadAdvert(HashMap<String,String> map, ParamsBuilder builder) {
         MutableLiveData<Resource<AdvertiesBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAdvert(map), result, builder);
+        doRequest(getNetConfig().getRentAdvertiseDetail(map), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<AdvertiesBean>> submitAdvert(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<AdvertiesBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postAdvert(bodys), result, builder);
+        doRequest(getNetConfig().postRentAdvertise(bodys), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<AdvertiesBean>> submitAdvertImage(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<AdvertiesBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postAdvertImage(bodys), result, builder);
+        doRequest(getNetConfig().updateRentAdvertise(bodys), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<AdvertiesBean>> loadAdvertList(HashMap<String, String> map, ParamsBuilder builder) {
         MutableLiveData<Resource<AdvertiesBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAdvertList(map), result, builder);
+        doRequest(getNetConfig().deleteRentAdvertise(map), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<AdvertiesBean>> loadAdvertDetail(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<AdvertiesBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAdvertDetail(params), result, builder);
+        doRequest(getNetConfig().triggerRentAd(params), result, builder);
         return result;
     }
 
     /**
-     * Takes no parameters. The whole list comes from getAgentHouses().
+     * Takes no parameters. The whole list comes from getBuildingList().
      */
     public MutableLiveData<Resource<List<AgentHouseBean>>> loadAgentHouses(ParamsBuilder builder) {
         MutableLiveData<Resource<List<AgentHouseBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAgentHouses(), result, builder);
+        doRequest(getNetConfig().getBuildingList(), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> loadFloors(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getFloors(params), result, builder);
+        doRequest(getNetConfig().getAgentHouses(params), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<User>> submitUserInfo(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postUserInfo(bodys), result, builder);
+        doRequest(getNetConfig().addAgentHouse(bodys), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<List<SoleAgentHouseBean>>> loadSoleAgentHouses(ParamsBuilder builder) {
         MutableLiveData<Resource<List<SoleAgentHouseBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getSoleAgentHouses(), result, builder);
+        doRequest(getNetConfig().getAgentHouseList(), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<List<SoleAgentRoomBean>>> loadSoleAgentRooms(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<List<SoleAgentRoomBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getSoleAgentRooms(params), result, builder);
+        doRequest(getNetConfig().getExclusiveAgentRooms(params), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<List<SoleAgentRoomNumberBean>>> loadSoleAgentRoomNumbers(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<List<SoleAgentRoomNumberBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getSoleAgentRoomNumbers(params), result, builder);
+        doRequest(getNetConfig().getAgentRoomList(params), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<SoleHouseInfoBean>> loadSoleHouseInfo(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<SoleHouseInfoBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getSoleHouseInfo(params), result, builder);
+        doRequest(getNetConfig().getAgentEditInfo(params), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<User>> submitUserForm(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postUserForm(bodys), result, builder);
+        doRequest(getNetConfig().deleteAgentRooms(bodys), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<User>> loadUserForm(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getUserForm(params), result, builder);
+        doRequest(getNetConfig().putAgentRooms(params), result, builder);
         return result;
     }
 
@@ -259,7 +259,7 @@ public class MainRepository extends RemoteRepository {
      */
     public MutableLiveData<Resource<SoleHouseInfoBean.FloorListBean.RoomListBean>> submitRoom(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<SoleHouseInfoBean.FloorListBean.RoomListBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postRoom(bodys), result, builder);
+        doRequest(getNetConfig().postAgentRooms(bodys), result, builder);
         return result;
     }
 
@@ -270,20 +270,20 @@ public class MainRepository extends RemoteRepository {
      */
     public MutableLiveData<Resource<List<SoleHouseInfoBean.FloorListBean>>> submitSoleFloors(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<List<SoleHouseInfoBean.FloorListBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postSoleFloors(bodys), result, builder);
+        doRequest(getNetConfig().postAgentFloors(bodys), result, builder);
         return result;
     }
 
 
     public MutableLiveData<Resource<User>> submitUserRecord(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postUserRecord(bodys), result, builder);
+        doRequest(getNetConfig().deleteAgentRoom(bodys), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<User>> submitUserData(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postUserData(bodys), result, builder);
+        doRequest(getNetConfig().deleteAgentHouse(bodys), result, builder);
         return result;
     }
 

@@ -19,7 +19,7 @@ public class ManagerListRepository extends RemoteRepository{
      */
     public MutableLiveData<Resource<List<ManagerBean>>> loadManagerSummary(ParamsBuilder builder) {
         MutableLiveData<Resource<List<ManagerBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getManagerSummary(), result, builder);
+        doRequest(getNetConfig().getReviewManagers(), result, builder);
         return result;
     }
     /**
@@ -28,21 +28,21 @@ public class ManagerListRepository extends RemoteRepository{
      */
     public MutableLiveData<Resource<List<ManagerBean>>> loadManagerLists(ParamsBuilder builder) {
         MutableLiveData<Resource<List<ManagerBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getManagerLists(), result, builder);
+        doRequest(getNetConfig().getManagers(), result, builder);
         return result;
     }
     public MutableLiveData<Resource<User>> loadUserSearch(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getUserSearch(map), result, builder);
+        doRequest(getNetConfig().approveManager(map), result, builder);
         return result;
     } public MutableLiveData<Resource<List<ManagerBean>>> loadManagerItems(ParamsBuilder builder) {
         MutableLiveData<Resource<List<ManagerBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getManagerItems(), result, builder);
+        doRequest(getNetConfig().getUnassignManagers(), result, builder);
         return result;
     }
     public MutableLiveData<Resource<List<ManagerBean>>> loadManagerOptions(ParamsBuilder builder) {
         MutableLiveData<Resource<List<ManagerBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getManagerOptions(), result, builder);
+        doRequest(getNetConfig().getAssignedManagers(), result, builder);
         return result;
     }
 
@@ -52,33 +52,33 @@ public class ManagerListRepository extends RemoteRepository{
      */
     public MutableLiveData<Resource<List<AssignHouseBean>>> loadAssignHouseSearch(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<List<AssignHouseBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAssignHouseSearch(map), result, builder);
+        doRequest(getNetConfig().getManagerHouses(map), result, builder);
         return result;
     }
     public MutableLiveData<Resource<List<AssignHouseBean>>> loadAssignHouses(ParamsBuilder builder) {
         MutableLiveData<Resource<List<AssignHouseBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAssignHouses(), result, builder);
+        doRequest(getNetConfig().getUnassignHouses(), result, builder);
         return result;
     }
     public MutableLiveData<Resource<User>> loadUserMatch(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getUserMatch(map), result, builder);
+        doRequest(getNetConfig().postManagerHouses(map), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<List<AssignHouseBean>>> loadAssignHouseFilter(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<List<AssignHouseBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAssignHouseFilter(map), result, builder);
+        doRequest(getNetConfig().getManagerHouseList(map), result, builder);
         return result;
     }
 
     /**
      * The values are Object, unlike the String maps elsewhere in this class. The map is passed
-     * unchanged to getUserFilter.
+     * unchanged to retrieveLandlordHouse.
      */
     public MutableLiveData<Resource<User>> loadUserFilter(HashMap<String, Object> map, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getUserFilter(map), result, builder);
+        doRequest(getNetConfig().retrieveLandlordHouse(map), result, builder);
         return result;
     }
 }

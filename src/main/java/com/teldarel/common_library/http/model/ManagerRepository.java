@@ -22,7 +22,7 @@ public class ManagerRepository extends RemoteRepository{
      */
     public MutableLiveData<Resource<List<ManagerBean>>> loadManagers(ParamsBuilder builder) {
         MutableLiveData<Resource<List<ManagerBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getManagers(), result, builder);
+        doRequest(getNetConfig().getAgentReview(), result, builder);
         return result;
     }
     /**
@@ -31,33 +31,33 @@ public class ManagerRepository extends RemoteRepository{
      */
     public MutableLiveData<Resource<List<ManagerBean>>> loadManagerGroup(ParamsBuilder builder) {
         MutableLiveData<Resource<List<ManagerBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getManagerGroup(), result, builder);
+        doRequest(getNetConfig().getAuditedAgents(), result, builder);
         return result;
     }
 
     /**
-     * The map goes to getUserByRole without null or content checks.
+     * The map goes to approveAgent without null or content checks.
      */
     public MutableLiveData<Resource<User>> loadUserByRole(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getUserByRole(map), result, builder);
+        doRequest(getNetConfig().approveAgent(map), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<List<ManagerBean>>> loadManagerRoles(ParamsBuilder builder) {
         MutableLiveData<Resource<List<ManagerBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getManagerRoles(), result, builder);
+        doRequest(getNetConfig().getAssignedAgents(), result, builder);
         return result;
     }
     public MutableLiveData<Resource<List<ManagerBean>>> loadManagerTeams(ParamsBuilder builder) {
         MutableLiveData<Resource<List<ManagerBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getManagerTeams(), result, builder);
+        doRequest(getNetConfig().getUnassignAgents(), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<List<AssignHouseBean>>> loadAssignedHouses(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<List<AssignHouseBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAssignedHouses(map), result, builder);
+        doRequest(getNetConfig().getLandlordAgentHouses(map), result, builder);
         return result;
     }
 
@@ -66,19 +66,19 @@ public class ManagerRepository extends RemoteRepository{
      */
     public MutableLiveData<Resource<List<AssignHouseBean>>> loadAssignHouseList(ParamsBuilder builder) {
         MutableLiveData<Resource<List<AssignHouseBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAssignHouseList(), result, builder);
+        doRequest(getNetConfig().getUnproxyHouses(), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<User>> loadUserSettings(HashMap<String,String> map, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> loadUserForm(HashMap<String,String> map, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getUserSettings(map), result, builder);
+        doRequest(getNetConfig().assignAgentHouses(map), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<List<AssignHouseBean>>> loadAssignHouseItems(HashMap<String,String> map, ParamsBuilder builder) {
         MutableLiveData<Resource<List<AssignHouseBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAssignHouseItems(map), result, builder);
+        doRequest(getNetConfig().getLandlordAgentHouseList(map), result, builder);
         return result;
     }
 
@@ -88,13 +88,13 @@ public class ManagerRepository extends RemoteRepository{
      */
     public MutableLiveData<Resource<User>> loadUserStats(HashMap<String,Object> map, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getUserStats(map), result, builder);
+        doRequest(getNetConfig().retrieveAgentHouse(map), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<TenantBillBean>> loadTenantBill(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<TenantBillBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getTenantBill(map), result, builder);
+        doRequest(getNetConfig().getTenantRents(map), result, builder);
         return result;
     }
 
@@ -103,7 +103,7 @@ public class ManagerRepository extends RemoteRepository{
      */
     public MutableLiveData<Resource<User>> submitUserDetails(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postUserDetails(bodys), result, builder);
+        doRequest(getNetConfig().uploadPaymentImage(bodys), result, builder);
         return result;
     }
 

@@ -4,8 +4,10 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import c.a.l;
-import c.a.y.e_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import com.teldarel.common_library.api.ApiClient;
 import com.teldarel.common_library.api.ApiService;
@@ -49,7 +51,7 @@ public abstract class NetRequestModel {
      * @param builder 配置
      * @param <T>         数据泛型
      */
-    public <T> MutableLiveData<T> request(l observable, MutableLiveData<T> data,ParamsBuilder builder) {
+    public <T> MutableLiveData<Resource<T>> request(Observable observable, MutableLiveData<Resource<T>> data,ParamsBuilder builder) {
         if (builder == null) {
             builder = ParamsBuilder.build();
         }
@@ -63,7 +65,7 @@ public abstract class NetRequestModel {
         return data;
     }
 
-    public <T> MutableLiveData<T> doRequest(l observable, MutableLiveData<T> data, ParamsBuilder builder) {
+    public <T> MutableLiveData<Resource<T>> doRequest(Observable observable, MutableLiveData<Resource<T>> data, ParamsBuilder builder) {
         if (builder == null) {
             builder = ParamsBuilder.build();
         }
@@ -87,9 +89,9 @@ public abstract class NetRequestModel {
         }
         // LoadingConsumer leads to onRequestStart, which adds oneTag, and the lambda after it
         // removes the tag. The two must stay paired.
-        observable.b(c.a.c0.b_2.b())
-                .a(new LoadingConsumer(this, oneTag, showDialog, data, loadingMessage))
-                .a(() -> {
+        observable.subscribeOn(Schedulers.io())
+                .doOnSubscribe(new LoadingConsumer(this, oneTag, showDialog, data, loadingMessage))
+                .doFinally(() -> {
                     //这里表示执行完成，去掉tags中对应的tag
                     if (!TextUtils.isEmpty(oneTag)) {
                         // List.remove(Object) takes out one occurrence, so the same tag can be
@@ -97,9 +99,9 @@ public abstract class NetRequestModel {
                         netTags.remove(oneTag);
                     }
                 })
-                .a(c.a.v.b.a_2.a())
-                .a((e_2<Object>) result -> data.postValue(Resource.response((ResponModel) result)),
-                        (e_2<Object>) error -> data.postValue(Resource.error((Throwable) error)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<Object>) result -> data.postValue(Resource.response((ResponModel) result)),
+                        (Consumer<Object>) error -> data.postValue(Resource.error((Throwable) error)));
         return data;
     }
 
@@ -125,7 +127,7 @@ public abstract class NetRequestModel {
     }
 
 
-    public <T> MutableLiveData<T> requestWithRetry(l observable, MutableLiveData<T> data, ParamsBuilder builder) {
+    public <T> MutableLiveData<Resource<T>> requestWithRetry(Observable observable, MutableLiveData<Resource<T>> data, ParamsBuilder builder) {
         if (builder == null) {
             builder = ParamsBuilder.build();
         }
@@ -151,29 +153,29 @@ public abstract class NetRequestModel {
         // is never reset within this request.
         final int[] currentCount = {0};
         observable
-                .b(c.a.c0.b_2.b())
-                .d(it -> {
+                .subscribeOn(Schedulers.io())
+                .retryWhen(it -> {
                     // The <= check lets maxCount + 1 invocations return the delayed value. With
                     // maxCount 2, invocations 1 to 3 wait 5000 ms and the 4th returns the error.
                     if (currentCount[0] <= maxCount) {
                         currentCount[0]++;
                         //5秒后重试一次
-                        return l.b(1).a(5000L, TimeUnit.MILLISECONDS);
+                        return Observable.just(1).delay(5000L, TimeUnit.MILLISECONDS);
                     } else {
-                        return l.a(new Throwable("重连次数已达最高,请求超时"));
+                        return Observable.error(new Throwable("重连次数已达最高,请求超时"));
                     }
                 })
-                .a(new RetryLoadingConsumer(this, oneTag,
+                .doOnSubscribe(new RetryLoadingConsumer(this, oneTag,
                         showDialog, data, loadingMessage))
-                .a(() -> {
+                .doFinally(() -> {
                     //这里表示执行完成，去掉tags中对应的tag
                     if (!TextUtils.isEmpty(oneTag)) {
                         netTags.remove(oneTag);
                     }
                 })
-                .a(c.a.v.b.a_2.a())
-                .a((e_2<Object>) result -> data.postValue(Resource.response((ResponModel) result)),
-                        (e_2<Object>) error -> data.postValue(Resource.error((Throwable) error)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<Object>) result -> data.postValue(Resource.response((ResponModel) result)),
+                        (Consumer<Object>) error -> data.postValue(Resource.error((Throwable) error)));
         return data;
     }
 
@@ -208,7 +210,7 @@ public abstract class NetRequestModel {
     /**
      * Passing null makes requestWithLoading use the ParamsBuilder.build() defaults.
      */
-    public <T> MutableLiveData<T> requestDefault(l observable, MutableLiveData<T> data) {
+    public <T> MutableLiveData<Resource<T>> requestDefault(Observable observable, MutableLiveData<Resource<T>> data) {
         return requestWithLoading(observable, data, null);
     }
 
@@ -216,7 +218,7 @@ public abstract class NetRequestModel {
     /**
      * 带加载框的请求方法
      */
-    public <T> MutableLiveData<T> requestWithLoading(l observable, MutableLiveData<T> data,ParamsBuilder builder) {
+    public <T> MutableLiveData<Resource<T>> requestWithLoading(Observable observable, MutableLiveData<Resource<T>> data,ParamsBuilder builder) {
         // Only showDialog and loadingMessage are read here. The builder's tag, cache times and
         // retry count have no effect on this path.
         if (builder == null) {
@@ -224,16 +226,16 @@ public abstract class NetRequestModel {
         }
         boolean showDialog = builder.isShowDialog();
         String loadingMessage = builder.getLoadingMessage();
-        observable.b(c.a.c0.b_2.b())
-                .a((e_2<Object>) disposable -> {
+        observable.subscribeOn(Schedulers.io())
+                .doOnSubscribe((Consumer<Object>) disposable -> {
                     //是否开启专属的加载弹框
                     if (showDialog) {
                         data.postValue(Resource.loading(loadingMessage));
                     }
                 })
-                .a(c.a.v.b.a_2.a())
-                .a((e_2<Object>) result -> data.postValue(Resource.response((ResponModel) result)),
-                        (e_2<Object>) error -> data.postValue(Resource.error((Throwable) error)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<Object>) result -> data.postValue(Resource.response((ResponModel) result)),
+                        (Consumer<Object>) error -> data.postValue(Resource.error((Throwable) error)));
         return data;
     }
 

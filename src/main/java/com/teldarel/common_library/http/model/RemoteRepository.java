@@ -5,10 +5,13 @@ import android.graphics.BitmapFactory;
 
 import androidx.lifecycle.MutableLiveData;
 
-import c.a.y.e_2;
-import c.a.y.f_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import com.teldarel.common_library.application.BaseApplication;
+import com.teldarel.common_library.body.RequestBodies;
 import com.teldarel.common_library.upload.MultipartUploads;
 import com.teldarel.common_library.upload.UploadFileRequestBody;
 import com.teldarel.common_library.util.Logger;
@@ -47,20 +50,20 @@ public class RemoteRepository extends NetRequestModel {
         // The config call is made here, when the method runs, and its result goes into this
         // method's own data instance; callers must observe it, because it holds no value on
         // return.
-        request(getNetConfig().splashAd(req), data, paramsBuilder);
+        request(getNetConfig().showAdminRent(req), data, paramsBuilder);
         return data;
     }
     //泛型中User直接替换为自定义类型即可
     public MutableLiveData<Resource<User>> requestUserWithMap(HashMap<String,Object> req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().userWithMap(req), data, paramsBuilder);
+        request(getNetConfig().loginUser(req), data, paramsBuilder);
         return data;
     }
 
     //返回值本身为String类型
     public MutableLiveData<Resource<String>> requestStringWithMap(HashMap<String,Object> req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<String>> data = new MutableLiveData<>();
-        request(getNetConfig().stringWithMap(req), data, paramsBuilder);
+        request(getNetConfig().getSign(req), data, paramsBuilder);
         return data;
     }
 
@@ -68,19 +71,19 @@ public class RemoteRepository extends NetRequestModel {
     //泛型中User直接替换为自定义类型即可
     public MutableLiveData<Resource<User>> requestUserWithStrings(HashMap<String, String> req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().userWithStrings(req), data, paramsBuilder);
+        request(getNetConfig().getPhoneCode(req), data, paramsBuilder);
         return data;
     }
     //泛型中User直接替换为自定义类型即可
     public MutableLiveData<Resource<User>> requestUserWithBody(RequestBody req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().userWithBody(req), data, paramsBuilder);
+        request(getNetConfig().registerUser(req), data, paramsBuilder);
         return data;
     }
     //泛型中User直接替换为自定义类型即可
     public MutableLiveData<Resource<User>> requestUserWithFields(HashMap<String, Object> req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().userWithFields(req), data, paramsBuilder);
+        request(getNetConfig().forgotPassword(req), data, paramsBuilder);
         return data;
     }
 
@@ -99,17 +102,17 @@ public class RemoteRepository extends NetRequestModel {
     }
 
     //泛型中User直接替换为自定义类型即可
-    public MutableLiveData<Resource<User>> requestUserProfile(ParamsBuilder paramsBuilder) {
+    public MutableLiveData<Resource<User>> fetchUserInfo(ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().userProfile(), data, paramsBuilder);
+        request(getNetConfig().checkAgent(), data, paramsBuilder);
         return data;
     }
 
 
     //泛型中User直接替换为自定义类型即可
-    public MutableLiveData<Resource<User>> requestUserInfo(ParamsBuilder paramsBuilder) {
+    public MutableLiveData<Resource<User>> fetchUserStats(ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().userInfo(), data, paramsBuilder);
+        request(getNetConfig().checkAgentAdPermissions(), data, paramsBuilder);
         return data;
     }
 
@@ -121,7 +124,7 @@ public class RemoteRepository extends NetRequestModel {
         // The same data instance goes to both the part builder and the request, so anything either
         // side posts lands in one LiveData. Uploads take no ParamsBuilder.
         MultipartBody.Part part = MultipartUploads.createFilePart(url, data, file);
-        requestDefault(getNetConfig().uploadFile(part), data);
+        requestDefault(getNetConfig().uploadImage(part), data);
         return data;
     }
 
@@ -129,10 +132,10 @@ public class RemoteRepository extends NetRequestModel {
     /**
      * upload file
      */
-    public MutableLiveData<Resource<UpLoadBean>> uploadFileAlt(String fileUrl, File file) {
+    public MutableLiveData<Resource<UpLoadBean>> uploadImage(String fileUrl, File file) {
         MutableLiveData<Resource<UpLoadBean>> data = new MutableLiveData<>();
         MultipartBody.Part part = MultipartUploads.createFilePart(fileUrl, data, file);
-        requestDefault(getNetConfig().uploadFileAlt(part), data);
+        requestDefault(getNetConfig().uploadImages(part), data);
         return data;
     }
 
@@ -144,7 +147,7 @@ public class RemoteRepository extends NetRequestModel {
         // Unlike the other two upload methods, this one sends the whole UploadFileRequestBody
         // rather than a multipart part.
         UploadFileRequestBody body = MultipartUploads.createUploadBody(fileUrl, data, file);
-        requestDefault(getNetConfig().uploadFileStreaming(body), data);
+        requestDefault(getNetConfig().uploadFileThread(body), data);
         return data;
     }
 
@@ -153,17 +156,17 @@ public class RemoteRepository extends NetRequestModel {
      * update to server with RequestBody
      */
     //泛型中User直接替换为自定义类型即可
-    public MutableLiveData<Resource<User>> requestUserUpdate(RequestBody req, ParamsBuilder paramsBuilder) {
+    public MutableLiveData<Resource<User>> updateUserInfo(RequestBody req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().updateUser(req), data, paramsBuilder);
+        request(getNetConfig().updateUserInfo(req), data, paramsBuilder);
         return data;
     }
 
 
     //泛型中User直接替换为自定义类型即可
-    public MutableLiveData<Resource<User>> requestUserSave(HashMap<String, Object> req, ParamsBuilder paramsBuilder) {
+    public MutableLiveData<Resource<User>> updatePassword(HashMap<String, Object> req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().saveUser(req), data, paramsBuilder);
+        request(getNetConfig().updatePassword(req), data, paramsBuilder);
         return data;
     }
 
@@ -172,41 +175,47 @@ public class RemoteRepository extends NetRequestModel {
     //泛型中User直接替换为自定义类型即可
     public MutableLiveData<Resource<User>> requestUserRegister(HashMap<String, Object> req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().registerUser(req), data, paramsBuilder);
+        request(getNetConfig().registerUser(RequestBodies.mapToBody(req)), data, paramsBuilder);
         return data;
     }
 
 
     //泛型中User直接替换为自定义类型即可
-    public MutableLiveData<Resource<User>> requestUserSignIn(HashMap<String, Object> req, ParamsBuilder paramsBuilder) {
+    public MutableLiveData<Resource<User>> submitHouseApply(HashMap<String, Object> req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().signInUser(req), data, paramsBuilder);
+        request(getNetConfig().applyManager(req), data, paramsBuilder);
+        return data;
+    }
+
+    public MutableLiveData<Resource<User>> queryHouseApply(HashMap<String, Object> req, ParamsBuilder paramsBuilder) {
+        MutableLiveData<Resource<User>> data = new MutableLiveData<>();
+        request(getNetConfig().applyAgent(req), data, paramsBuilder);
         return data;
     }
 
     public MutableLiveData<Resource<VersionBean>> requestVersionInfo(HashMap<String, String> req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<VersionBean>> data = new MutableLiveData<>();
-        request(getNetConfig().versionInfo(req), data, paramsBuilder);
+        request(getNetConfig().getAppVersionUpdate(req), data, paramsBuilder);
         return data;
     }
 
 
     public MutableLiveData<Resource<ArticlesBean>> requestArticles(RequestBody req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<ArticlesBean>> data = new MutableLiveData<>();
-        request(getNetConfig().articles(req), data, paramsBuilder);
+        request(getNetConfig().getRentAdvertiseList(req), data, paramsBuilder);
         return data;
     }
 
     public MutableLiveData<Resource<ScreenBean>> requestScreenInfo(ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<ScreenBean>> data = new MutableLiveData<>();
-        request(getNetConfig().screenInfo(), data, paramsBuilder);
+        request(getNetConfig().getRentKeywords(), data, paramsBuilder);
         return data;
     }
 
 
     public MutableLiveData<Resource<User>> requestUserPut(RequestBody req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().putUser(req), data, paramsBuilder);
+        request(getNetConfig().complaintRent(req), data, paramsBuilder);
         return data;
     }
 
@@ -239,9 +248,9 @@ public class RemoteRepository extends NetRequestModel {
             Logger.log("从网络中获取图片");
             // Here data stays empty until the download finishes, so callers have to observe it
             // rather than read it right away.
-            getNetConfig().downloadFile(picUrl).b(c.a.c0.b_2.c())
-                    .a(c.a.v.b.a_2.a())
-                    .c(new f_2<ResponseBody, Bitmap>() {
+            getNetConfig().fetchUrl(picUrl).subscribeOn(Schedulers.newThread())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .map(new Function<ResponseBody, Bitmap>() {
 
                         @Override
                         public Bitmap apply(ResponseBody responseBody) throws Exception {
@@ -261,7 +270,7 @@ public class RemoteRepository extends NetRequestModel {
                             return null;
                         }
                     })
-                    .b(new e_2<Bitmap>() {
+                    .subscribe(new Consumer<Bitmap>() {
                         @Override
                         public void accept(Bitmap bitmap) throws Exception {
                             data.setValue(bitmap);

@@ -2,12 +2,12 @@ package com.teldarel.common_library.http.model;
 
 import androidx.lifecycle.MutableLiveData;
 
-import c.a.y.e_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Same as LoadingConsumer, except that accept calls model.onRetryStart instead of onRequestStart.
  */
-public final class RetryLoadingConsumer implements e_2 {
+public final class RetryLoadingConsumer implements Consumer {
 
     private final NetRequestModel model;
 
