@@ -18,7 +18,8 @@ public class CacheUtils {
     }
 
     /**
-     * Stores a Boolean, Integer, Long or Float as such and anything else as its text.
+     * Stores a Boolean, Integer, Long or Float as such and anything else as its text; null removes
+     * the key.
      */
     public static void put(String key, Object value) {
         SharedPreferences.Editor editor = preferences.edit();
@@ -31,7 +32,7 @@ public class CacheUtils {
         } else if (value instanceof Float) {
             editor.putFloat(key, (Float) value);
         } else {
-            editor.putString(key, String.valueOf(value));
+            editor.putString(key, value == null ? null : value.toString());
         }
         editor.apply();
     }
