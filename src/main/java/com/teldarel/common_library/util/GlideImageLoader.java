@@ -4,14 +4,14 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.lwkandroid.widget.ninegridview.f_2;
+import com.lwkandroid.widget.ninegridview.ImageLoader;
 
 /**
  * Glide-backed loader that fills an ImageView from a path for the nine-grid view.
  */
-public class GlideImageLoader implements f_2 {
+public class GlideImageLoader implements ImageLoader {
     @Override
-    public void a(Context context, String path, ImageView imageView) {
+    public void displayImage(Context context, String path, ImageView imageView) {
 
         // Glide ties this request to the context's lifecycle.
         Glide.with(context).load(path)
@@ -20,7 +20,7 @@ public class GlideImageLoader implements f_2 {
     }
 
     @Override
-    public void a(Context context, String path, ImageView imageView, int width, int height) {
+    public void displayImage(Context context, String path, ImageView imageView, int width, int height) {
 
         // Same load as above; width and height are not passed to the request.
         Glide.with(context).load(path)

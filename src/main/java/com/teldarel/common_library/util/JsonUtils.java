@@ -11,7 +11,7 @@ public final class JsonUtils {
      */
     private static Gson createGson() {
         return new GsonBuilder()
-                .b()
+                .serializeNulls()
                 .create();
     }
 

@@ -78,7 +78,7 @@ public class AdvertScreenActivity extends BaseActivity<NormalViewModel, Activity
     }
 
     @Override
-    protected void bindListeners() {
+    protected void initListener() {
         binding.setOnclick(this);
         binding.leoTitleBar.ivBack.setOnClickListener(this);
         titleAdapter.setOnItemClickListener(new OnItemClickListener() {

@@ -48,7 +48,7 @@ public class HomeAdvertDetailActivity extends BaseActivity<NormalViewModel, Acti
     }
 
     @Override
-    protected void bindListeners() {
+    protected void initListener() {
 
     }
 }

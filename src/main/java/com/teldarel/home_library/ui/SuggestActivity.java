@@ -50,7 +50,7 @@ public class SuggestActivity extends BaseActivity<SuggestViewModel, ActivitySugg
     }
 
     @Override
-    protected void bindListeners() {
+    protected void initListener() {
         binding.setOnclick(this);
         binding.leoTitleBar.ivBack.setOnClickListener(this);
 

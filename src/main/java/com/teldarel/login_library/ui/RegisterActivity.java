@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 
 import com.teldarel.common_library.body.RequestBodies;
 import com.teldarel.common_library.base_ui.activity.BaseActivity;
-import com.teldarel.common_library.util.KeyboardUtil;
+import com.teldarel.common_library.util.KeyboardUtils;
 import com.teldarel.common_library.util.ToastUtil;
 import com.teldarel.common_library.entity.User;
 import com.teldarel.common_library.http.entity.ParamsBuilder;
@@ -305,14 +305,14 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
             // 获得当前得到焦点的View
             View v = getCurrentFocus();
             // Clears focus on every field, including editId, before hiding the keyboard.
-            if (KeyboardUtil.isTouchOutside(v, ev)) {
+            if (KeyboardUtils.shouldHideKeyboard(v, ev)) {
                 mBinding.editPhone.clearFocus();
                 mBinding.editName.clearFocus();
                 mBinding.editCode.clearFocus();
                 mBinding.editId.clearFocus();
                 mBinding.editPassword.clearFocus();
                 mBinding.editPassword2.clearFocus();
-                KeyboardUtil.hideKeyboard(mBinding.editPhone, this);
+                KeyboardUtils.hideKeyboard(mBinding.editPhone, this);
             }
         }
         // The event is always passed on, so the touch still reaches its target.

@@ -50,7 +50,7 @@ public class EditPassWordActivity extends BaseActivity<EditInfoViewModel, Activi
     }
 
     @Override
-    protected void initEvent() {
+    protected void initData() {
         binding.smartLoadingView.setLoginClickListener(new SmartLoadingView.o() {
             @Override
             public void a() {

@@ -128,7 +128,7 @@ public class EditHouseFragment extends BaseFragment<EditHouseViewModel, Fragment
         // The room name only builds the prompt text. Nothing is sent until the right button is
         // pressed and the password step follows.
         String name = house.getFloorList().get(groupPosition).getRoomList().get(childPosition).getName();
-        ConfirmDialogHelper.show("确定删除" + name + "号房间？",getChildFragmentManager(),
+        ConfirmDialogHelper.showMessage("确定删除" + name + "号房间？",getChildFragmentManager(),
                 new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void onLeftClick() {

@@ -36,7 +36,7 @@ public class HomeAdverBannerDetailActivity
     }
 
     @Override
-    protected void addAreaFragment() {
+    protected void initData() {
         //配置参数，实例化详情Fragment
         Fragment detailFragment = (Fragment) ARouter.getInstance().build("/area_library/fragment/house/AdverBannerDetailFragment").navigation();
         Bundle bundle = new Bundle();
@@ -52,7 +52,7 @@ public class HomeAdverBannerDetailActivity
     }
 
     @Override
-    protected void setListeners() {
+    protected void initListener() {
 
     }
 

@@ -138,12 +138,12 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
                 if (id == R.id.iv_delete) { // 删除房源
                     ConfirmDialogHelper.showMessage("确定删除" + houseVoBean.getAddress() + houseVoBean.getName() + "?", getChildFragmentManager(), new ConfirmDialog.OnDialogClickListener() {
                         @Override
-                        public void onCancel() {
+                        public void onLeftClick() {
 
                         }
 
                         @Override
-                        public void onConfirm() {
+                        public void onRightClick() {
                             deleteHouse(houseVoBean, position);
                         }
                     });

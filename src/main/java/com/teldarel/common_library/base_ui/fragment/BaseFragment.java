@@ -43,6 +43,8 @@ public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDat
 
     protected VDB binding;
 
+    protected VDB mBinding;
+
     protected VM viewModel;
 
     @Override
@@ -62,6 +64,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDat
             // attaches the returned root itself.
             this.binding = DataBindingUtil
                     .inflate(inflater, getLayoutId(), null, false);
+            mBinding = binding;
             rootView = binding.getRoot();
             // LiveData used in binding expressions then follows this fragment's lifecycle.
             binding.setLifecycleOwner(this);
@@ -174,6 +177,19 @@ public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDat
             // The message is shown in both cases, including after the jump to the main page.
             ToastUtil.show(msg);
         }
+    }
+
+    // The fragments name the same callback in four more ways.
+    public abstract class OnCallback<T> extends ResultCallback<T> {
+    }
+
+    public abstract class ResourceCallback<T> extends ResultCallback<T> {
+    }
+
+    public abstract class ResultHandler<T> extends ResultCallback<T> {
+    }
+
+    public abstract class ResourceHandler<T> extends ResultCallback<T> {
     }
     /**
      * Returns the trimmed text of any TextView, EditText included, and "" for any other view.

@@ -1,13 +1,11 @@
 package com.teldarel.common_library.widget.videotrimmer.callback;
 
-public class TrimCallbackAdapter extends f.a.a.d_2 {
+public class TrimCallbackAdapter extends nl.bravobit.ffmpeg.ExecuteBinaryResponseHandler {
     @Override
-    public void b(String cmd) {
-        throw null;
+    public void onProgress(String cmd) {
     }
 
     @Override
     public void onFailure(String message) {
-        throw null;
     }
 }

@@ -7,13 +7,13 @@ public interface TrimListener {
     /**
      * 开始裁剪
      */
-    void onStart();
+    void onStartTrim();
 
     /**
-     * 裁剪出错
-     * @param message 具体出错信息
+     * 裁剪完成
+     * @param url 裁剪后的视频路径
      */
-    void onError2(String message);
+    void onFinishTrim(String url);
 
     /**
      * 取消监听

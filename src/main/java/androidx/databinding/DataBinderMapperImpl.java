@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app-level mapper that DataBindingUtil instantiates. Each module's mapper line is added here
+ * by whoever brings that module into the build.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.teldarel.common_library.DataBinderMapperImpl());
+  }
+}

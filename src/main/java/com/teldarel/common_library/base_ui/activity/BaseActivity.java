@@ -1,0 +1,168 @@
+package com.teldarel.common_library.base_ui.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonSyntaxException;
+import com.teldarel.common_library.R;
+import com.teldarel.common_library.application.BaseApplication;
+import com.teldarel.common_library.entity.User;
+import com.teldarel.common_library.http.entity.Resource;
+import com.teldarel.common_library.http.model.BaseViewModel;
+import com.teldarel.common_library.util.CacheUtils;
+import com.teldarel.common_library.util.ToastUtil;
+import com.teldarel.common_library.utils.networks.NetworkUtils;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+
+/**
+ * Activity twin of BaseFragment: sets a data-binding layout as content and gets a ViewModel of the
+ * first type argument. binding/mBinding and viewModel/mViewModel are two names for the same objects.
+ */
+public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDataBinding> extends AppCompatActivity {
+
+    protected VDB binding;
+
+    protected VDB mBinding;
+
+    protected VM viewModel;
+
+    protected VM mViewModel;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, getLayoutId());
+        mBinding = binding;
+        binding.setLifecycleOwner(this);
+        initViewModel();
+        initView();
+        initData();
+        initListener();
+    }
+
+    /**
+     * 绑定布局文件
+     * @return layout文件id
+     */
+    public abstract int getLayoutId();
+
+    protected void initView() {
+    }
+
+    /**
+     * 初始化ViewModel，类型取自第一个泛型参数
+     */
+    public void initViewModel() {
+        if (viewModel == null) {
+            Type type = getClass().getGenericSuperclass();
+            Class modelClass;
+            if (type instanceof ParameterizedType) {
+                modelClass = (Class) ((ParameterizedType) type).getActualTypeArguments()[0];
+            } else {
+                modelClass = BaseViewModel.class;
+            }
+            viewModel = (VM) ViewModelProviders.of(this).get(modelClass);
+        }
+        mViewModel = viewModel;
+    }
+
+    protected void initData() {
+    }
+
+    protected void initListener() {
+    }
+
+    public Context getContext() {
+        return this;
+    }
+
+    /**
+     * Returns the trimmed text of any TextView, EditText included, and "" for any other view.
+     */
+    public String getInputText(View v) {
+        if (v instanceof EditText) {
+            return ((EditText) v).getText().toString().trim();
+        } else if (v instanceof TextView) {
+            return ((TextView) v).getText().toString().trim();
+        }
+        return "";
+    }
+
+    public String getStringByUI(View v) {
+        return getInputText(v);
+    }
+
+    public String getTrimmedText(View v) {
+        return getInputText(v);
+    }
+
+    /**
+     * Same handling as BaseFragment.ResultCallback, with this activity as the context.
+     */
+    public abstract class ResultCallback<T> implements Resource.OnHandleCallback<T> {
+
+        @Override
+        public void onProgress(int progress, long total) {
+        }
+
+        @Override
+        public void onLoading(String disposable) {
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            if (!NetworkUtils.isNetworkConnected(getContext())) {
+                ToastUtil.show(getResources().getString(R.string.result_network_error));
+            } else if (e instanceof ConnectException) {
+                ToastUtil.show(getResources().getString(R.string.result_server_error));
+            } else if (e instanceof SocketTimeoutException) {
+                ToastUtil.show(getResources().getString(R.string.result_server_timeout));
+            } else if (e instanceof JsonSyntaxException) {
+                ToastUtil.show("数据解析出错");
+            } else {
+                ToastUtil.show(getResources().getString(R.string.result_empty_error));
+            }
+        }
+
+        @Override
+        public void onCompleted() {
+        }
+
+        @Override
+        public void onFailure(String msg) {
+            // 登录失效：清除本地登录信息并回到主页
+            if (msg.equals("您本次登入已失效，请重新登录")) {
+                CacheUtils.remove("login");
+                CacheUtils.removeObject("user", User.class);
+                CacheUtils.remove("USER_TOKEN");
+                BaseApplication.getInstance().getLoginStatus().setValue(false);
+                ARouter.getInstance().build("/splash_library/ui/MainActivity").navigation();
+            }
+            ToastUtil.show(msg);
+        }
+    }
+
+    // The activities name the same callback in three ways.
+    public abstract class OnCallback<T> extends ResultCallback<T> {
+    }
+
+    public abstract class ResourceCallback<T> extends ResultCallback<T> {
+    }
+
+    public abstract class ResultHandler<T> extends ResultCallback<T> {
+    }
+}
