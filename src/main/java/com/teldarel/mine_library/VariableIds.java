@@ -5,7 +5,7 @@ package com.teldarel.mine_library;
  */
 public class VariableIds {
 
-  public static final int onclick = 1;
+  public static final int onclick = BR.onclick;
 
-  public static final int user = 2;
+  public static final int user = BR.user;
 }

@@ -5,5 +5,5 @@ public class BindingIds {
    * ActivitySplashBindingImpl compares setVariable ids against this value and passes it to
    * notifyPropertyChanged.
    */
-  public static final int onclickVariableId = 1;
+  public static final int onclickVariableId = BR.onclick;
 }

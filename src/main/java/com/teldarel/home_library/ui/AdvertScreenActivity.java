@@ -80,7 +80,7 @@ public class AdvertScreenActivity extends BaseActivity<NormalViewModel, Activity
     @Override
     protected void bindListeners() {
         binding.setOnclick(this);
-        binding.leoTitleBar.ivBack.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         titleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -121,7 +121,7 @@ public class AdvertScreenActivity extends BaseActivity<NormalViewModel, Activity
     @Override
     public void onClick(View v) {
         int vId = v.getId();
-        if (vId == binding.leoTitleBar.ivBack.getId()) {
+        if (vId == binding.leoTitleBar.leftButton.getId()) {
             finish();
         } else if (vId == R.id.tv_again) {
             // Reset empties both price fields and selects the first option of each group. Each

@@ -52,7 +52,7 @@ public class SuggestActivity extends BaseActivity<SuggestViewModel, ActivitySugg
     @Override
     protected void bindListeners() {
         binding.setOnclick(this);
-        binding.leoTitleBar.ivBack.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
 
         binding.editSuggest.addTextChangedListener(new TextWatcher() {
             private CharSequence lastText;
@@ -94,7 +94,7 @@ public class SuggestActivity extends BaseActivity<SuggestViewModel, ActivitySugg
     @Override
     public void onClick(View v) {
         int vId = v.getId();
-        if (vId == binding.leoTitleBar.ivBack.getId()) {
+        if (vId == binding.leoTitleBar.leftButton.getId()) {
             finish();
         } else if (vId == binding.btnNext.getId()) {
             // Blank input only shows a prompt and sends nothing.

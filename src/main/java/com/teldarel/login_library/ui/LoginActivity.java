@@ -44,7 +44,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         binding.btnLogin.a();
         // The back arrow is wired here directly. onClick checks for its id alongside the
         // layout-routed views.
-        binding.titleBar.back.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
     }
 
     /**
@@ -175,7 +175,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.titleBar.back.getId()) {
+        if (id == binding.titleBar.leftButton.getId()) {
             finish();
         } else if (id == binding.tvForgetPassword.getId()) {
             //忘记密码

@@ -35,7 +35,7 @@ public class PasswordActivity extends BaseActivity<PasswordViewModel, ActivityPa
         // Routes the layout's click variable to this activity. The back arrow is wired separately
         // but lands in the same onClick.
         binding.setOnclick(this);
-        binding.titleBar.back.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class PasswordActivity extends BaseActivity<PasswordViewModel, ActivityPa
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.titleBar.back.getId()) {
+        if (id == binding.titleBar.leftButton.getId()) {
             finish();
         } else if (id == binding.tvGetCode.getId()) {
             // An empty phone stops here, before fetchVerifyCode repeats the same check.

@@ -51,7 +51,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
         //注册按钮
         mBinding.smartLoadingView.a();
         mBinding.setOnclick(this);
-        mBinding.leoTitleBar.ivReturn.setOnClickListener(this);
+        mBinding.leoTitleBar.leftButton.setOnClickListener(this);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == mBinding.leoTitleBar.ivReturn.getId()) {
+        if (id == mBinding.leoTitleBar.leftButton.getId()) {
             finish();
         } else if (id == mBinding.llUser.getId()) {
             Intent intent = new Intent(this, RoleActivity.class);

@@ -34,14 +34,14 @@ public class RoleActivity extends BaseActivity<RegisterViewModel, ActivityRoleBi
 
     @Override
     protected void initListener() {
-        mBinding.leoTitleBar.ivReturn.setOnClickListener(this);
+        mBinding.leoTitleBar.leftButton.setOnClickListener(this);
         mBinding.setOnclick(this);
     }
 
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == mBinding.leoTitleBar.ivReturn.getId()) {
+        if (id == mBinding.leoTitleBar.leftButton.getId()) {
             finish();
         } else if (id == mBinding.cardTenant.getId()) {
             selectedRole = 3;

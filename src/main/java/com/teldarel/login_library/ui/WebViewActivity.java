@@ -17,8 +17,8 @@ public class WebViewActivity extends BaseActivity<NormalViewModel, ActivityWebVi
     @Override
     protected void initView() {
         String name = getIntent().getStringExtra("name");
-        mBinding.leoTitleBar.tvTitle.setText(name);
-        mBinding.leoTitleBar.ivReturn.setOnClickListener(this);
+        mBinding.leoTitleBar.titleText.setText(name);
+        mBinding.leoTitleBar.leftButton.setOnClickListener(this);
 
     }
 

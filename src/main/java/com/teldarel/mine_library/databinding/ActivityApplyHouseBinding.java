@@ -20,13 +20,13 @@ import com.lihang.smartloadview.SmartLoadingView;
  */
 public abstract class ActivityApplyHouseBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatEditText editNumber;
+  public final AppCompatEditText etLandlordId;
 
   @NonNull
   public final LeoTitleBar leoTitleBar;
 
   @NonNull
-  public final SmartLoadingView smartLoadingView;
+  public final SmartLoadingView btnSubmit;
 
   /**
    * _localFieldCount is passed unchanged to ViewDataBinding. The subclass passes 0.
@@ -34,9 +34,9 @@ public abstract class ActivityApplyHouseBinding extends ViewDataBinding {
   protected ActivityApplyHouseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatEditText editNumber, LeoTitleBar leoTitleBar, SmartLoadingView smartLoadingView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.editNumber = editNumber;
+    this.etLandlordId = editNumber;
     this.leoTitleBar = leoTitleBar;
-    this.smartLoadingView = smartLoadingView;
+    this.btnSubmit = smartLoadingView;
   }
 
   /**

@@ -43,7 +43,7 @@ public abstract class ActivityEditInfoBinding extends ViewDataBinding {
   public final RelativeLayout rlHeader;
 
   @NonNull
-  public final SmartLoadingView smartLoadingView;
+  public final SmartLoadingView btnSubmit;
 
   /**
    * executeBindings reads this to fill the card id, name and phone texts. A null user sets all
@@ -73,7 +73,7 @@ public abstract class ActivityEditInfoBinding extends ViewDataBinding {
     this.ivHeader = ivHeader;
     this.leoTitleBar = leoTitleBar;
     this.rlHeader = rlHeader;
-    this.smartLoadingView = smartLoadingView;
+    this.btnSubmit = smartLoadingView;
   }
 
   public abstract void setUser(@Nullable User user);

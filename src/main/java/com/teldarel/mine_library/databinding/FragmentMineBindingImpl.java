@@ -206,7 +206,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
       this.rlApplyMin.setVisibility(userType5ViewVISIBLEViewGONE);
       this.rlApplySole.setVisibility(userType5ViewVISIBLEViewGONE);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, userBIdName);
-      com.teldarel.common_library.util.BindingAdapters.setPanelVisibility(this.tvRole, userType);
+      com.teldarel.common_library.util.BindingAdapters.setRoleText(this.tvRole, userType);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserId, stringIDUserId);
     }
     // 0x5 means onclick changed or everything was invalidated. One listener goes on all six rows,

@@ -66,7 +66,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
                             requestOptions = h_2.J().a(R.drawable.icon_tenant).b(R.drawable.icon_tenant);
                             break;
                     }
-                    Glide.with(getContext()).a(user.getPhoto()).a(requestOptions).a(binding.ivHead);
+                    Glide.with(getContext()).a(user.getPhoto()).a(requestOptions).a(binding.ivHeader);
                     binding.setUser(user);
                 }
             }
@@ -82,19 +82,19 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
     public void onClick(View v) {
         // Branches match on view id. The first four read ids from binding views; the two apply
         // rows compare R.id constants directly.
-        if (v.getId() == binding.rlEditInfo.getId()) {
+        if (v.getId() == binding.rlInfo.getId()) {
             //编辑资料
             Intent intent = new Intent(getContext(), EditInfoActivity.class);
             startActivity(intent);
-        } else if (v.getId() == binding.rlEditPassword.getId()) {
+        } else if (v.getId() == binding.rlPassword.getId()) {
             //修改密码
             Intent intent = new Intent(getContext(), EditPassWordActivity.class);
             startActivity(intent);
-        } else if (v.getId() == binding.rlApplyHouse.getId()) {
+        } else if (v.getId() == binding.rlApply.getId()) {
             //申请租房
             Intent intent = new Intent(getContext(), ApplyHouseActivity.class);
             startActivity(intent);
-        } else if (v.getId() == binding.tvLogout.getId()) {
+        } else if (v.getId() == binding.rlLoginOut.getId()) {
             //退出登录
             NetworkManager.reset();
             CacheUtils.remove("login");

@@ -41,7 +41,7 @@ public class ApplyHouseActivity extends BaseActivity<ApplyHouseViewModel, Activi
         // Same call afterTextChanged makes for an empty ID, so the button starts in the state
         // matching the empty field.
         binding.btnSubmit.a();
-        binding.titleBar.ivBack.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         binding.etLandlordId.addTextChangedListener(this);
 
     }
@@ -54,9 +54,9 @@ public class ApplyHouseActivity extends BaseActivity<ApplyHouseViewModel, Activi
                 userType = user.getType();
                 // Only types 2 and 5 replace the title; other types keep the layout's title.
                 if (user.getType() == 2) {
-                    binding.titleBar.tvTitle.setText("申请房屋管理");
+                    binding.leoTitleBar.titleText.setText("申请房屋管理");
                 } else if (user.getType() == 5) {
-                    binding.titleBar.tvTitle.setText("申请房屋代理");
+                    binding.leoTitleBar.titleText.setText("申请房屋代理");
                 }
             }
         });
@@ -171,7 +171,7 @@ public class ApplyHouseActivity extends BaseActivity<ApplyHouseViewModel, Activi
     @Override
     public void onClick(View v) {
         // Only the back arrow registers this listener.
-        if (v.getId() == binding.titleBar.ivBack.getId()) {
+        if (v.getId() == binding.leoTitleBar.leftButton.getId()) {
             finish();
         }
     }

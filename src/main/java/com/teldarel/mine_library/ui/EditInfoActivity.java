@@ -57,9 +57,9 @@ public class EditInfoActivity extends BaseActivity<EditInfoViewModel, ActivityEd
     protected void initData() {
         // All three fields share one watcher, so any edit re-runs the all-filled check in
         // afterTextChanged.
-        binding.etName.addTextChangedListener(this);
-        binding.etIdCard.addTextChangedListener(this);
-        binding.etPhone.addTextChangedListener(this);
+        binding.editName.addTextChangedListener(this);
+        binding.editCardId.addTextChangedListener(this);
+        binding.editPhone.addTextChangedListener(this);
         BaseApplication.getInstance().getUserLiveData().observe(this, new Observer<User>() {
             @Override
             public void onChanged(User user) {
@@ -85,7 +85,7 @@ public class EditInfoActivity extends BaseActivity<EditInfoViewModel, ActivityEd
                         break;
                 }
 
-                Glide.with(getContext()).a(user.getPhoto()).a(requestOptions).a(binding.ivHead);
+                Glide.with(getContext()).a(user.getPhoto()).a(requestOptions).a(binding.ivHeader);
                 binding.setUser(user);
             }
         });
@@ -98,7 +98,7 @@ public class EditInfoActivity extends BaseActivity<EditInfoViewModel, ActivityEd
 
     @Override
     protected void initListener() {
-        binding.titleBar.ivBack.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         binding.setOnclick(this);
         binding.btnSubmit.setLoginClickListener(new SmartLoadingView.o() {
             @Override
@@ -110,11 +110,11 @@ public class EditInfoActivity extends BaseActivity<EditInfoViewModel, ActivityEd
 
     private void submitInfo() {
         //提交资料
-        if (TextUtils.isEmpty(getTrimmedText(binding.etName))) {
+        if (TextUtils.isEmpty(getTrimmedText(binding.editName))) {
             ToastUtil.show("请输入真实的姓名！");
             return;
         }
-        viewModel.updateUserInfo(RequestBodies.profileBody(getTrimmedText(binding.etName), "111111", getTrimmedText(binding.etPhone), photoUrl), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
+        viewModel.updateUserInfo(RequestBodies.profileBody(getTrimmedText(binding.editName), "111111", getTrimmedText(binding.editPhone), photoUrl), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
             @Override
             public void onChanged(Resource<User> userResource) {
                 userResource.handler(new ResultHandler<User>() {
@@ -146,9 +146,9 @@ public class EditInfoActivity extends BaseActivity<EditInfoViewModel, ActivityEd
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == binding.titleBar.ivBack.getId()) {
+        if (v.getId() == binding.leoTitleBar.leftButton.getId()) {
             finish();
-        } else if (v.getId() == binding.rlHead.getId()) {
+        } else if (v.getId() == binding.rlHeader.getId()) {
             //选择头像
             PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
@@ -209,7 +209,7 @@ public class EditInfoActivity extends BaseActivity<EditInfoViewModel, ActivityEd
                         // shown so the avatar appears without downloading it again.
                         photoUrl = data.getUrl();
                         h_2 requestOptions = new h_2().c();
-                        Glide.with(getContext()).a(compressPath).a(requestOptions).a(binding.ivHead);
+                        Glide.with(getContext()).a(compressPath).a(requestOptions).a(binding.ivHeader);
                     }
 
                     @Override
@@ -242,7 +242,7 @@ public class EditInfoActivity extends BaseActivity<EditInfoViewModel, ActivityEd
     public void afterTextChanged(Editable s) {
         // Submit is enabled only when name, ID card and phone are all non-empty after trimming;
         // one blank or space-only field disables it.
-        if (!TextUtils.isEmpty(getTrimmedText(binding.etName)) && !TextUtils.isEmpty(getTrimmedText(binding.etIdCard)) && !TextUtils.isEmpty(getTrimmedText(binding.etPhone))) {
+        if (!TextUtils.isEmpty(getTrimmedText(binding.editName)) && !TextUtils.isEmpty(getTrimmedText(binding.editCardId)) && !TextUtils.isEmpty(getTrimmedText(binding.editPhone))) {
             binding.btnSubmit.c();
         } else {
             binding.btnSubmit.a();
@@ -256,10 +256,10 @@ public class EditInfoActivity extends BaseActivity<EditInfoViewModel, ActivityEd
             if (KeyboardUtils.shouldHideKeyboard(v, ev)) {
                 // Clears focus from all three fields, since any of them may hold it when the tap
                 // lands outside.
-                binding.etPhone.clearFocus();
-                binding.etIdCard.clearFocus();
-                binding.etName.clearFocus();
-                KeyboardUtils.hideKeyboard(binding.etName, EditInfoActivity.this);
+                binding.editPhone.clearFocus();
+                binding.editCardId.clearFocus();
+                binding.editName.clearFocus();
+                KeyboardUtils.hideKeyboard(binding.editName, EditInfoActivity.this);
             }
         }
         // Always passed on, so hiding the keyboard never swallows the tap.

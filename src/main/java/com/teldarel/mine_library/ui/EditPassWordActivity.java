@@ -17,7 +17,7 @@ import com.teldarel.common_library.body.RequestBodies;
 import com.teldarel.common_library.util.CacheUtils;
 import com.teldarel.common_library.util.KeyboardUtils;
 import com.teldarel.common_library.util.ToastUtil;
-import com.teldarel.mine_library.R$layout;
+import com.teldarel.mine_library.R;
 import com.teldarel.mine_library.databinding.ActivityEditPassWordBinding;
 import com.teldarel.mine_library.view_model.EditInfoViewModel;
 import com.lihang.smartloadview.SmartLoadingView;
@@ -41,12 +41,12 @@ public class EditPassWordActivity extends BaseActivity<EditInfoViewModel, Activi
         binding.editPass.addTextChangedListener(this);
         binding.editPassword.addTextChangedListener(this);
         binding.editPassword2.addTextChangedListener(this);
-        binding.titleBar.backButton.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
     }
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_edit_pass_word;
+        return R.layout.activity_edit_pass_word;
     }
 
     @Override
@@ -169,7 +169,7 @@ public class EditPassWordActivity extends BaseActivity<EditInfoViewModel, Activi
     @Override
     public void onClick(View v) {
         int i = v.getId();
-        if(i == binding.titleBar.backButton.getId()){
+        if(i == binding.leoTitleBar.leftButton.getId()){
             finish();
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.teldarel.mine_library.R$layout;
+import com.teldarel.mine_library.R;
 
 /**
  * Only inflates activity_mine. It has no logic of its own.
@@ -15,7 +15,7 @@ public class MineActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_mine);
+        setContentView(R.layout.activity_mine);
 
     }
 }
