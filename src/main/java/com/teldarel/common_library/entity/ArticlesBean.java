@@ -45,6 +45,9 @@ public class ArticlesBean {
         private String img;
         private String feature;
         private int lookAdType;
+        private String title;
+        private String layout;
+        private int rent;
 
         public long getId() {
             return id;
@@ -76,6 +79,18 @@ public class ArticlesBean {
 
         public void setLookAdType(int lookAdType) {
             this.lookAdType = lookAdType;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getLayout() {
+            return layout;
+        }
+
+        public int getRent() {
+            return rent;
         }
     }
 }
