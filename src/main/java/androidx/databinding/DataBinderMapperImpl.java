@@ -7,5 +7,9 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.teldarel.common_library.DataBinderMapperImpl());
+    addMapper(new com.teldarel.splash_library.DataBinderMapperImpl());
+    addMapper(new com.teldarel.home_library.DataBinderMapperImpl());
+    addMapper(new com.teldarel.login_library.DataBinderMapperImpl());
+    addMapper(new com.teldarel.mine_library.DataBinderMapperImpl());
   }
 }
