@@ -36,7 +36,7 @@ public abstract class AppTest {
     protected StubServer server;
 
     @Before
-    public void startServer() {
+    public void startServer() throws Exception {
         server = new StubServer().start(0);
         ApiConfig.BASE_URL = server.url();
         NetworkManager.reset();
