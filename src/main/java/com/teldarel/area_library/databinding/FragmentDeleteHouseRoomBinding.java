@@ -26,7 +26,7 @@ public abstract class FragmentDeleteHouseRoomBinding extends androidx.databindin
     public final LeoTitleBar titleBar;
 
     @Bindable
-    protected View.OnClickListener onclick;
+    protected View.OnClickListener mOnclick;
 
     protected FragmentDeleteHouseRoomBinding(Object bindingComponent, View root, int localFieldCount
         , Button btnConfirm
@@ -48,7 +48,7 @@ public abstract class FragmentDeleteHouseRoomBinding extends androidx.databindin
      */
     @Nullable
     public View.OnClickListener getOnclick() {
-        return onclick;
+        return mOnclick;
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.teldarel.area_library.R$layout;
+import com.teldarel.area_library.R;
 import com.teldarel.common_library.entity.ContractVo;
 import com.teldarel.common_library.widget.LeoTitleBar;
 import com.lwkandroid.widget.ninegridview.NineGridView;
@@ -136,7 +136,7 @@ public abstract class FragmentThirdContractBinding extends ViewDataBinding {
   @NonNull
   public static FragmentThirdContractBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentThirdContractBinding>inflateInternal(inflater, R$layout.fragment_third_contract, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentThirdContractBinding>inflateInternal(inflater, R.layout.fragment_third_contract, root, attachToRoot, component);
   }
 
   /**
@@ -151,7 +151,7 @@ public abstract class FragmentThirdContractBinding extends ViewDataBinding {
   @NonNull
   public static FragmentThirdContractBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentThirdContractBinding>inflateInternal(inflater, R$layout.fragment_third_contract, null, false, component);
+    return ViewDataBinding.<FragmentThirdContractBinding>inflateInternal(inflater, R.layout.fragment_third_contract, null, false, component);
   }
 
   /**
@@ -163,6 +163,6 @@ public abstract class FragmentThirdContractBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentThirdContractBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentThirdContractBinding)bind(component, view, R$layout.fragment_third_contract);
+    return (FragmentThirdContractBinding)bind(component, view, R.layout.fragment_third_contract);
   }
 }

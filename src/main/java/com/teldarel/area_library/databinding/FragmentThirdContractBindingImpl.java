@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.teldarel.area_library.BR;
-import com.teldarel.area_library.R$id;
+import com.teldarel.area_library.R;
 
 /**
  * Dirty bits: 0x1 contractVo object, 0x2 onclick, 0x4 baseRent, 0x8 deposit, 0x10 checkinDate,
@@ -27,16 +27,16 @@ public class FragmentThirdContractBindingImpl extends FragmentThirdContractBindi
         // Views that have ids but no expressions are indexed 13..22, after the bound views 0..12.
         // Together they fill the 23-slot array built by mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.leoTitleBar, 13);
-        sViewsWithIds.put(R$id.step_one, 14);
-        sViewsWithIds.put(R$id.line1, 15);
-        sViewsWithIds.put(R$id.step_two, 16);
-        sViewsWithIds.put(R$id.line2, 17);
-        sViewsWithIds.put(R$id.step_three, 18);
-        sViewsWithIds.put(R$id.id_recycler, 19);
-        sViewsWithIds.put(R$id.contacts, 20);
-        sViewsWithIds.put(R$id.phone_line, 21);
-        sViewsWithIds.put(R$id.nine_grid, 22);
+        sViewsWithIds.put(R.id.leoTitleBar, 13);
+        sViewsWithIds.put(R.id.step_one, 14);
+        sViewsWithIds.put(R.id.line1, 15);
+        sViewsWithIds.put(R.id.step_two, 16);
+        sViewsWithIds.put(R.id.line2, 17);
+        sViewsWithIds.put(R.id.step_three, 18);
+        sViewsWithIds.put(R.id.id_recycler, 19);
+        sViewsWithIds.put(R.id.contacts, 20);
+        sViewsWithIds.put(R.id.phone_line, 21);
+        sViewsWithIds.put(R.id.nine_grid, 22);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.teldarel.area_library.R$layout;
+import com.teldarel.area_library.R;
 import com.teldarel.common_library.widget.videotrimmer.VideoTrimmerView;
 
 /**
@@ -45,7 +45,7 @@ public abstract class FragmentVideoTrimmerBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVideoTrimmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVideoTrimmerBinding>inflateInternal(inflater, R$layout.fragment_video_trimmer, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVideoTrimmerBinding>inflateInternal(inflater, R.layout.fragment_video_trimmer, root, attachToRoot, component);
   }
 
   /**
@@ -60,7 +60,7 @@ public abstract class FragmentVideoTrimmerBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVideoTrimmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentVideoTrimmerBinding>inflateInternal(inflater, R$layout.fragment_video_trimmer, null, false, component);
+    return ViewDataBinding.<FragmentVideoTrimmerBinding>inflateInternal(inflater, R.layout.fragment_video_trimmer, null, false, component);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class FragmentVideoTrimmerBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVideoTrimmerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVideoTrimmerBinding)bind(component, view, R$layout.fragment_video_trimmer);
+    return (FragmentVideoTrimmerBinding)bind(component, view, R.layout.fragment_video_trimmer);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.teldarel.area_library.R$id;
+import com.teldarel.area_library.R;
 
 /**
  * Holds only the root container and the trimmer view. There are no expressions to evaluate.
@@ -22,7 +22,7 @@ public class FragmentVideoTrimmerBindingImpl extends FragmentVideoTrimmerBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The trimmer takes index 1 after the root at index 0. This gives the 2-slot array below.
-        sViewsWithIds.put(R$id.trimmer_view, 1);
+        sViewsWithIds.put(R.id.trimmer_view, 1);
     }
     // views
     @NonNull

@@ -32,10 +32,10 @@ public abstract class ItemHouseListBinding extends ViewDataBinding {
   public final TextView tvExamine;
 
   @Bindable
-  protected HouseVoBean houseVo;
+  protected HouseVoBean mHouseVo;
 
   @Bindable
-  protected HouseVoNewBean.RecordsBean houseVoNew;
+  protected HouseVoNewBean.RecordsBean mHouseVoNew;
 
   /**
    * llNum is accepted but not stored, so it has no public field.
@@ -55,7 +55,7 @@ public abstract class ItemHouseListBinding extends ViewDataBinding {
 
   @Nullable
   public HouseVoBean getHouseVo() {
-    return houseVo;
+    return mHouseVo;
   }
 
   /**
@@ -65,7 +65,7 @@ public abstract class ItemHouseListBinding extends ViewDataBinding {
 
   @Nullable
   public HouseVoNewBean.RecordsBean getHouseVoNew() {
-    return houseVoNew;
+    return mHouseVoNew;
   }
 
   @NonNull

@@ -50,8 +50,8 @@ public class FirstContractFragment extends BaseFragment<NormalViewModel, Fragmen
         if (getArguments() != null) {
             room = (HouseVoBean.FloorListBean.RoomListBean) getArguments().getSerializable("room");
         }
-        binding.titleBar.tvRight.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
-        binding.titleBar.tvTitle.setText(room.getName() + "租客信息");
+        binding.leoTitleBar.rightText.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
+        binding.leoTitleBar.titleText.setText(room.getName() + "租客信息");
 
     }
 
@@ -62,7 +62,7 @@ public class FirstContractFragment extends BaseFragment<NormalViewModel, Fragmen
 
         if (room.getStatus() == 2) {//编辑
             loadContract();
-            binding.titleBar.tvRight.setVisibility(View.VISIBLE);
+            binding.leoTitleBar.rightText.setVisibility(View.VISIBLE);
         } else {//新增
             contract = new ContractVo();
             contract.setAttachContactList(new ArrayList<>());
@@ -72,7 +72,7 @@ public class FirstContractFragment extends BaseFragment<NormalViewModel, Fragmen
             contract.setFirstMonth(room.isFirstMonth());
             contract.setStatus(room.getStatus());
             dataViewModel.getContract().setValue(contract);
-            binding.titleBar.tvRight.setVisibility(View.GONE);
+            binding.leoTitleBar.rightText.setVisibility(View.GONE);
         }
 
     }
@@ -130,8 +130,8 @@ public class FirstContractFragment extends BaseFragment<NormalViewModel, Fragmen
     @Override
     protected void initListener() {
         binding.setOnclick(this);
-        binding.titleBar.ivBack.setOnClickListener(this);
-        binding.titleBar.tvRight.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
+        binding.leoTitleBar.rightText.setOnClickListener(this);
 
         contactsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -166,11 +166,11 @@ public class FirstContractFragment extends BaseFragment<NormalViewModel, Fragmen
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == binding.titleBar.ivBack.getId()) {
+        if (v.getId() == binding.leoTitleBar.leftButton.getId()) {
             KeyboardUtils.hideKeyboard(binding.editName, getContext());
             ContractContainerFragment parentFragment = (ContractContainerFragment) getParentFragment();
             NavHostFragment.findNavController(parentFragment).navigateUp();
-        } else if (v.getId() == binding.titleBar.tvRight.getId()) {
+        } else if (v.getId() == binding.leoTitleBar.rightText.getId()) {
             contractViewModel.getContractTimestamp().setValue(contract.getId());
         } else if (v.getId() == binding.btnConfirm.getId()) {
             if (TextUtils.isEmpty(getTrimmedText(binding.editName))) {

@@ -38,7 +38,7 @@ public class SecondContractFragment extends BaseFragment<NormalViewModel, Fragme
 
     @Override
     protected void initView() {
-        binding.titleBar.tvRight.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
+        binding.leoTitleBar.rightText.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
     }
 
     @Override
@@ -58,12 +58,12 @@ public class SecondContractFragment extends BaseFragment<NormalViewModel, Fragme
             public void onChanged(ContractVo contractVo) {
                 contract=contractVo;
                 binding.setContractVo(contractVo);
-                binding.titleBar.tvTitle.setText(contractVo.getRoomName()+"租客信息");
+                binding.leoTitleBar.titleText.setText(contractVo.getRoomName()+"租客信息");
                 Log.e("SecondContractFragment", "onChanged: "+contractVo.toString() );
                 if (contract.getStatus() == 2) {
-                    binding.titleBar.tvRight.setVisibility(View.VISIBLE);
+                    binding.leoTitleBar.rightText.setVisibility(View.VISIBLE);
                 }else
-                    binding.titleBar.tvRight.setVisibility(View.GONE);
+                    binding.leoTitleBar.rightText.setVisibility(View.GONE);
             }
         });
     }
@@ -71,14 +71,14 @@ public class SecondContractFragment extends BaseFragment<NormalViewModel, Fragme
     @Override
     protected void initListener() {
         binding.setOnclick(this);
-        binding.titleBar.ivBack.setOnClickListener(this);
-        binding.titleBar.tvRight.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
+        binding.leoTitleBar.rightText.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.titleBar.ivBack.getId() || id == binding.btnLast.getId()) {
+        if (id == binding.leoTitleBar.leftButton.getId() || id == binding.btnLast.getId()) {
             dataViewModel.getContract().setValue(contract);
             contractViewModel.getContractStatus().setValue(1);
             KeyboardUtils.hideKeyboard(binding.editElecFree, getContext());
@@ -107,7 +107,7 @@ public class SecondContractFragment extends BaseFragment<NormalViewModel, Fragme
             contractViewModel.getContractStatus().setValue(3);
             KeyboardUtils.hideKeyboard(binding.editElecFree, getContext());
 
-        }else if (id==binding.titleBar.tvRight.getId()){
+        }else if (id==binding.leoTitleBar.rightText.getId()){
             contractViewModel.getContractTimestamp().setValue(contract.getId());
             KeyboardUtils.hideKeyboard(binding.editElecFree, getContext());
         }else if (id==binding.editType.getId()){

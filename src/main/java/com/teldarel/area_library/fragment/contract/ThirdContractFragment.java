@@ -81,7 +81,7 @@ public class ThirdContractFragment extends BaseFragment<ThirdContractViewModel, 
 
     @Override
     protected void initView() {
-        binding.leoTitleBar.tvRight.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
+        binding.leoTitleBar.rightText.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
 
     }
 
@@ -208,13 +208,13 @@ public class ThirdContractFragment extends BaseFragment<ThirdContractViewModel, 
                 binding.setContractVo(contractVo);
                 adapter.setRentStatus(contractVo.getStatus());
                 adapter.setData(contractVo.getFirstRentInfoList());
-                binding.leoTitleBar.tvTitle.setText(contractVo.getRoomName() + "租客信息");
+                binding.leoTitleBar.titleText.setText(contractVo.getRoomName() + "租客信息");
                 // The right title button shows only for status 2. Its tap publishes the contract
                 // id through getContractTimestamp.
                 if (ThirdContractFragment.this.contractVo.getStatus() == 2) {
-                    binding.leoTitleBar.tvRight.setVisibility(View.VISIBLE);
+                    binding.leoTitleBar.rightText.setVisibility(View.VISIBLE);
                 } else {
-                    binding.leoTitleBar.tvRight.setVisibility(View.GONE);
+                    binding.leoTitleBar.rightText.setVisibility(View.GONE);
                 }
                 imageList.clear();
                 String img = contractVo.getImg();
@@ -244,15 +244,15 @@ public class ThirdContractFragment extends BaseFragment<ThirdContractViewModel, 
     @Override
     protected void initListener() {
         binding.setOnclick(this);
-        binding.leoTitleBar.ivBack.setOnClickListener(this);
-        binding.leoTitleBar.tvRight.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
+        binding.leoTitleBar.rightText.setOnClickListener(this);
     }
 
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.leoTitleBar.ivBack.getId() || id == binding.btnLast.getId()) {
+        if (id == binding.leoTitleBar.leftButton.getId() || id == binding.btnLast.getId()) {
             // The edited contract goes to the activity-scoped view model before the status value
             // is set, so sibling fragments of the same activity see the current edits.
             contractDataViewModel.getContract().setValue(contractVo);
@@ -260,7 +260,7 @@ public class ThirdContractFragment extends BaseFragment<ThirdContractViewModel, 
             KeyboardUtils.hideKeyboard(binding.editRent, getContext());
         } else if (id == binding.btnNext.getId()) {
             submitContract();
-        } else if (id == binding.leoTitleBar.tvRight.getId()) {
+        } else if (id == binding.leoTitleBar.rightText.getId()) {
             contractViewModel.getContractTimestamp().setValue(contractVo.getId());
         } else if (id == R.id.tv_check_in_date) {
             // Status 2 locks check-in, rent day and first-rent date, but the due date stays

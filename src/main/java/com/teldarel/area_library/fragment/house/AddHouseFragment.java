@@ -99,7 +99,7 @@ public class AddHouseFragment extends BaseFragment<AddRoomViewModel, FragmentAdd
     @Override
     protected void initListener() {
         binding.setOnclick(this);
-        binding.leoTitleBar.ivBack.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         binding.btnConfirm.setOnClickListener(this);
         binding.editArea.addTextChangedListener(this);
         binding.editAddress.addTextChangedListener(this);
@@ -109,7 +109,7 @@ public class AddHouseFragment extends BaseFragment<AddRoomViewModel, FragmentAdd
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.leoTitleBar.ivBack.getId()) {
+        if (id == binding.leoTitleBar.leftButton.getId()) {
             Navigation.findNavController(v).navigateUp();
         } else if (id == binding.btnConfirm.getId()) {
             Map<String, List<String>> roomInfo = new HashMap<>();

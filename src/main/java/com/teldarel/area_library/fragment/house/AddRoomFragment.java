@@ -55,7 +55,7 @@ public class AddRoomFragment extends BaseFragment<AddRoomViewModel, FragmentAddR
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        binding.leoTitleBar.tvTitle.setText(houseForm.getAddress() + houseForm.getName());
+        binding.leoTitleBar.titleText.setText(houseForm.getAddress() + houseForm.getName());
         binding.setOnclick(this);
         List<HouseRoomBean> houseRooms = new ArrayList<>();
         // Floors are numbered 1..floorCount. A floorCount of 0 gives no floors.
@@ -84,13 +84,13 @@ public class AddRoomFragment extends BaseFragment<AddRoomViewModel, FragmentAddR
 
     @Override
     protected void initListener() {
-        binding.leoTitleBar.ivBack.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.leoTitleBar.ivBack.getId()) {
+        if (id == binding.leoTitleBar.leftButton.getId()) {
             Navigation.findNavController(v).navigateUp();
         } else if (id == binding.btnConfirm.getId()) {
             List<HouseRoomBean> houses = houseAdapter.getHouseRooms();

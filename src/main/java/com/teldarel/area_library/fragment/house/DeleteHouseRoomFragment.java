@@ -119,7 +119,7 @@ public class DeleteHouseRoomFragment extends BaseFragment<DeleteRoomViewModel, F
 
     @Override
     protected void initListener() {
-        binding.titleBar.back.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         binding.setOnclick(this);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class DeleteHouseRoomFragment extends BaseFragment<DeleteRoomViewModel, F
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.titleBar.back.getId()){
+        if (id == binding.titleBar.leftButton.getId()){
             Navigation.findNavController(v).navigateUp();
         }else if (id == binding.btnConfirm.getId()){
             confirmDelete();

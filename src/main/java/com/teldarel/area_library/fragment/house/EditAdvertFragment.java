@@ -197,7 +197,7 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
 
     @Override
     protected void initListener() {
-        binding.titleBar.backButton.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         binding.setOnclick(this);
         // Toggles only the tapped feature, then redraws the whole grid.
         featureAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -251,8 +251,8 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
             // Tapping the background container hides the soft keyboard.
             InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
-        } else if (v.getId() == binding.titleBar.backButton.getId()) {
-            Navigation.findNavController(binding.titleBar.backButton).navigateUp();
+        } else if (v.getId() == binding.titleBar.leftButton.getId()) {
+            Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
         } else if (v.getId() == binding.dayText.getId()) {
             KeyboardUtils.hideKeyboard(binding.introduceEdit, getContext());
             showDatePicker();
@@ -454,7 +454,7 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
 
                                 advertShareViewModel.getShareFailed().setValue(true);
 
-                                Navigation.findNavController(binding.titleBar.backButton).navigateUp();
+                                Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
                             }
                         });
                     }
@@ -473,7 +473,7 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
                                 }else {
                                     advertShareViewModel.getShareSuccess().setValue(true);
                                 }
-                                Navigation.findNavController(binding.titleBar.backButton).navigateUp();
+                                Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
 
 
                             }

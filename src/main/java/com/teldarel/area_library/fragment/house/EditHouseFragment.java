@@ -63,11 +63,11 @@ public class EditHouseFragment extends BaseFragment<EditHouseViewModel, Fragment
             String address = getArguments().getString("address");
             String name = getArguments().getString("name");
             // Address and name are joined with no separator between them.
-            binding.titleBar.tvTitle.setText(address + name);
+            binding.leoTitleBar.titleText.setText(address + name);
         }
-        binding.titleBar.tvRight.setText("新增楼层");
-        binding.titleBar.tvRight.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
-        binding.titleBar.tvTitle.setVisibility(View.VISIBLE);
+        binding.leoTitleBar.rightText.setText("新增楼层");
+        binding.leoTitleBar.rightText.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
+        binding.leoTitleBar.titleText.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -85,13 +85,13 @@ public class EditHouseFragment extends BaseFragment<EditHouseViewModel, Fragment
         }
 
         adapter = new AddRoomsExpandableAdapter(getActivity(), house);
-        binding.roomListView.setAdapter(adapter);
+        binding.expandList.setAdapter(adapter);
     }
 
     @Override
     protected void initListener() {
-        binding.titleBar.ivBack.setOnClickListener(this);
-        binding.titleBar.tvRight.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
+        binding.leoTitleBar.rightText.setOnClickListener(this);
         // groupPosition is the floor index and childPosition is the room index within house's
         // floor list.
         adapter.setListener(new AddRoomsExpandableAdapter.OnChildClickListener() {
@@ -115,10 +115,10 @@ public class EditHouseFragment extends BaseFragment<EditHouseViewModel, Fragment
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if(id == binding.titleBar.ivBack.getId()){
+        if(id == binding.leoTitleBar.leftButton.getId()){
             //返回按钮
             NavHostFragment.findNavController(this).navigateUp();
-        }else if(id == binding.titleBar.tvRight.getId()){
+        }else if(id == binding.leoTitleBar.rightText.getId()){
             //新增楼层
             showAddFloorDialog();
         }

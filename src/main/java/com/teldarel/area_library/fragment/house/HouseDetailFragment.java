@@ -54,7 +54,7 @@ public class HouseDetailFragment extends BaseFragment<HouseListViewModel, Fragme
         buildingId = getArguments().getString("buildingId");
         address = getArguments().getString("address");
         name = getArguments().getString("name");
-        binding.leoTitleBar.tvTitle.setText(address + name);
+        binding.leoTitleBar.titleText.setText(address + name);
         showRentFragments();
         User user = CacheUtils.getObject("user", User.class);
         // Only user type 1 keeps the right title button that opens the edit and delete menu.
@@ -155,7 +155,7 @@ public class HouseDetailFragment extends BaseFragment<HouseListViewModel, Fragme
 
     @Override
     protected void initListener() {
-        binding.leoTitleBar.back.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         binding.leoTitleBar.rightButton.setOnClickListener(this);
         binding.llRented.setOnClickListener(this);
         binding.llRent.setOnClickListener(this);
@@ -164,7 +164,7 @@ public class HouseDetailFragment extends BaseFragment<HouseListViewModel, Fragme
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.leoTitleBar.back.getId()) {
+        if (id == binding.leoTitleBar.leftButton.getId()) {
             NavHostFragment.findNavController(this).navigateUp();
         } else if (id == binding.leoTitleBar.rightButton.getId()) {
             ActionPopupWindow mWindow = new ActionPopupWindow(getContext());
@@ -196,15 +196,15 @@ public class HouseDetailFragment extends BaseFragment<HouseListViewModel, Fragme
             });
 
             int offsetY = 0;//Y轴偏移量
-            // Pixel offsets that move the popup 260 left and 30 up from rightAnchor, with END
+            // Pixel offsets that move the popup 260 left and 30 up from rightButton, with END
             // gravity.
             int offsetX = -260;//X轴偏移量
 
             //获取PopupWindow和锚点的宽度
             int windowWidth = mWindow.getContentView().getMeasuredWidth();
-            int width = binding.leoTitleBar.rightAnchor.getWidth();
+            int width = binding.leoTitleBar.rightButton.getWidth();
 
-            PopupWindowCompat.showAsDropDown(mWindow, binding.leoTitleBar.rightAnchor, offsetX, offsetY - 30, Gravity.END);
+            PopupWindowCompat.showAsDropDown(mWindow, binding.leoTitleBar.rightButton, offsetX, offsetY - 30, Gravity.END);
         } else if (id == binding.llRented.getId()) {
             // The selected tab shows its marker image and colorPrimary labels, and the other tab
             // shows color_99 labels.

@@ -105,7 +105,7 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
 
     @Override
     protected void initListener() {
-        binding.titleBar.back.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         binding.titleBar.rightButton.setOnClickListener(this);
 
         adapter.setOnItemClickListener(new g_2() {
@@ -163,7 +163,7 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == binding.titleBar.back.getId()) {
+        if (id == binding.titleBar.leftButton.getId()) {
             // Back closes the whole activity instead of navigating up.
             getActivity().finish();
         } else if (id == binding.titleBar.rightButton.getId()) {
