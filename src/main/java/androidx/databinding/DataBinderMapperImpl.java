@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.teldarel.home_library.DataBinderMapperImpl());
     addMapper(new com.teldarel.login_library.DataBinderMapperImpl());
     addMapper(new com.teldarel.mine_library.DataBinderMapperImpl());
+    addMapper(new com.teldarel.area_library.DataBinderMapperImpl());
   }
 }
