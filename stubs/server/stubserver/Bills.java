@@ -180,7 +180,7 @@ public class Bills implements Domain {
         return Math.round(Kit.numberOr0(money, ""));
     }
 
-    /** Reads the bill form and computes the total. */
+    /** Reads the bill form (with its photos, when it carries some) and computes the total. */
     private static void fill(Bill b, Request req) {
         b.waterThis = Contracts.whole(req.string("watermeterThismonth"), "当月水表度数不能为空");
         b.waterLast = Contracts.whole(req.string("watermeterLastmonth"), "上月水表度数不能为空");
@@ -198,6 +198,8 @@ public class Bills implements Domain {
         b.deposit = Kit.number(req.string("deposit"), "押金不能为空");
         b.weDeposit = req.string("weDeposit") == null ? "0" : req.string("weDeposit");
         b.remainDays = (int) Kit.numberOr0(req.string("remainDays"), "剩余天数格式错误");
+        String img = req.string("img");
+        b.img = img == null || img.isEmpty() ? b.img : img;
         b.rentFee = Kit.money(b.elecUsed * b.elecFee + b.waterUsed * b.waterFee + b.manageFee + b.hotWaterFee
                 + b.netFee + b.gasFee + b.baseRent);
     }

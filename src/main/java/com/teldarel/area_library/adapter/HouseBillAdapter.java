@@ -18,7 +18,7 @@ public class HouseBillAdapter extends BaseQuickAdapter<HouseBillBean.FloorListBe
     protected void convert(BaseDataBindingHolder<ItemHouseBillBinding> helper,
                            HouseBillBean.FloorListBean.RoomListBean bean) {
         if (bean == null) return;
-        ItemHouseBillBinding binding = helper.a();
+        ItemHouseBillBinding binding = helper.getDataBinding();
         if (binding != null) {
             //当月交租日已到或已过时使用红色背景
             int day = Calendar.getInstance().get(Calendar.DATE);

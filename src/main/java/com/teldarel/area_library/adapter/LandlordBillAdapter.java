@@ -16,7 +16,7 @@ public class LandlordBillAdapter extends BaseQuickAdapter<LandlordBillBean, Base
     protected void convert(BaseDataBindingHolder<ItemLandlordBillBinding> helper, LandlordBillBean bean) {
         // A null bill is skipped.
         if (bean == null) return;
-        ItemLandlordBillBinding binding = helper.a();
+        ItemLandlordBillBinding binding = helper.getDataBinding();
         if (binding != null) {
             binding.setLandlordbill(bean);
             // Updates the row now rather than on the next frame, so a recycled row shows this

@@ -63,14 +63,14 @@ public class FillRoomBillViewModel extends BaseViewModel<LandlordRepository> {
     }
 
     /**
-     * Read by query params. checkBill and findBillUser differ only in the repository call:
+     * Read by query params. confirmRentInfo and submitRentInfo differ only in the repository call:
      * loadLandlordUser versus loadLandlordAccount.
      */
-    public LiveData<Resource<User>> checkBill(HashMap<String, String> params, ParamsBuilder builder) {
+    public LiveData<Resource<User>> confirmRentInfo(HashMap<String, String> params, ParamsBuilder builder) {
         return getModel().loadLandlordUser(params, builder);
     }
 
-    public LiveData<Resource<User>> findBillUser(HashMap<String, String> params, ParamsBuilder builder) {
+    public LiveData<Resource<User>> submitRentInfo(HashMap<String, String> params, ParamsBuilder builder) {
         return getModel().loadLandlordAccount(params, builder);
     }
 }

@@ -11,10 +11,11 @@ import com.teldarel.common_library.base_ui.fragment.BaseFragment;
 import com.teldarel.common_library.http.model.NormalViewModel;
 
 /**
- * Shows the batch fill screen and forwards the date argument to the remark screen.
+ * Shows the batch fill screen and forwards the date and building arguments to the remark screen.
  */
 public class BatchFillBillFragment extends BaseFragment<NormalViewModel, FragmentBatchFillBillBinding> implements View.OnClickListener {
     private String date;
+    private long buildingId;
 
     @Override
     protected int getLayoutId() {
@@ -28,6 +29,7 @@ public class BatchFillBillFragment extends BaseFragment<NormalViewModel, Fragmen
             // Read from the "data" key but forwarded under "date". It stays null when there are no
             // arguments.
             date = getArguments().getString("data");
+            buildingId = getArguments().getLong("buildingId");
         }
         // Uses the primary color for the view that opens the remark screen.
         binding.titleBar.rightText.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
@@ -51,6 +53,7 @@ public class BatchFillBillFragment extends BaseFragment<NormalViewModel, Fragmen
             Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
         } else if (id == binding.titleBar.rightText.getId()) {
             Bundle bundle = new Bundle();
+            bundle.putLong("buildingId", buildingId);
             bundle.putString("date", date);
             Navigation.findNavController(binding.titleBar.rightText).navigate(R.id.action_fillBillStatusListFragment_to_remarkFragment, bundle);
         }

@@ -49,12 +49,12 @@ public class BillDetailFragment extends BaseFragment<BillDetailViewModel, Fragme
     @Override
     protected void initData(Bundle savedInstanceState) {
         TableConfig config = binding.table.getConfig();
-        config.d(false);
-        config.e(false);
-        config.f(true);
-        config.c(true);
-        config.b(true);
-        binding.table.getConfig().a(true);
+        config.setShowXSequence(false);
+        config.setShowYSequence(false);
+        config.setShowTableTitle(true);
+        config.setFixedTitle(true);
+        config.setFixedXSequence(true);
+        binding.table.getConfig().setFixedYSequence(true);
         HashMap<String, String> pram = new HashMap<>();
         pram.put("date", date);
         // The building id goes into the request as a decimal string, so 42 becomes "42".

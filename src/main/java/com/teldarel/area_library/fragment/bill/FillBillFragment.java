@@ -50,7 +50,7 @@ public class FillBillFragment extends BaseFragment<NormalViewModel, FragmentFill
             Bundle bundle = new Bundle();
             bundle.putInt("position", position);
             bundle.putString("data", data);
-            // The batch screen gets position and data, but not buildingId.
+            bundle.putLong("buildingId", buildingId);
             Navigation.findNavController(binding.batchLayout).navigate(R.id.action_fillBillFragment_to_batchFillBillFragment, bundle);
         } else if (id == binding.singleLayout.getId()) {
             Bundle bundle = new Bundle();

@@ -18,7 +18,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.HouseBillAdapter;
 import com.teldarel.area_library.databinding.FragmentFillBillStatusListBinding;
@@ -247,10 +247,10 @@ public class FillBillStatusListFragment extends BaseFragment<FillBillStatusListV
                             // An empty result still goes to the adapter, so the previous rooms are
                             // replaced before the empty layout is set.
                             if (roomListBeans.isEmpty()) {
-                                adapter.a(roomListBeans);
+                                adapter.setNewInstance(roomListBeans);
                                 adapter.setEmptyView(R.layout.houselist_empty_layout);
                             }else {
-                                adapter.a(roomListBeans);
+                                adapter.setNewInstance(roomListBeans);
                             }
                             // completedNumber shows the count of rooms not in status 3, and
                             // notFilledNumber shows the count in status 3, matching the filter for

@@ -145,9 +145,9 @@ public class FillRoomBillFragment extends BaseFragment<FillRoomBillViewModel, Fr
         binding.nineGrid.setRatioOfDeleteIcon(0.1f);
         //添加按钮图标
         binding.nineGrid.setIcAddMoreResId(R.drawable.ic_more_phone);
-        binding.nineGrid.setOnItemClickListener(new NineGridView.b_2() {
+        binding.nineGrid.setOnItemClickListener(new NineGridView.onItemClickListener() {
             @Override
-            public void a(int position) {
+            public void onNineGirdAddMoreClick(int position) {
                 // One image per tap. The upload uses the compressed path, which relies on
                 // compress(true) below.
                 PictureSelector.create(FillRoomBillFragment.this)
@@ -188,11 +188,11 @@ public class FillRoomBillFragment extends BaseFragment<FillRoomBillViewModel, Fr
             }
 
             @Override
-            public void a(int position, NineGridBean gridBean, NineGirdImageContainer imageContainer) {
+            public void onNineGirdItemClick(int position, NineGridBean gridBean, NineGirdImageContainer imageContainer) {
             }
 
             @Override
-            public void b(int position, NineGridBean gridBean, NineGirdImageContainer imageContainer) {
+            public void onNineGirdItemDeleted(int position, NineGridBean gridBean, NineGirdImageContainer imageContainer) {
                 // Removes by the grid's position, so this list must stay in the same order as the
                 // grid's data.
                 nineGridBeans.remove(position);
@@ -617,6 +617,13 @@ public class FillRoomBillFragment extends BaseFragment<FillRoomBillViewModel, Fr
         }
 
         pram.put("weDeposit", baseFeeVo.getWeDeposit());
+        // The uploaded photos go with the bill as one comma-separated list, the form in which the
+        // detail screen reads img.
+        List<String> imgs = new ArrayList<>();
+        for (NineGridBean bean : nineGridBeans) {
+            imgs.add(bean.getOriginUrl());
+        }
+        pram.put("img", TextUtils.join(",", imgs));
         // type 1 updates the saved bill with confirmBill; any other type publishes a new one with
         // saveBill. Either success sets the shared flag and goes back.
         if (type == 1) {

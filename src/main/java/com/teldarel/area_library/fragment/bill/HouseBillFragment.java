@@ -20,7 +20,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.HouseBillAdapter;
 import com.teldarel.area_library.databinding.FragmentHouseBillBinding;
@@ -296,11 +296,11 @@ public class HouseBillFragment extends BaseFragment<HouseBillViewModel, Fragment
                     public void accept(List<HouseBillBean.FloorListBean.RoomListBean> roomListBeans) throws Exception {
                         // The empty layout is set only when no room matches the tab.
                         if (roomListBeans.isEmpty()) {
-                            adapter.a(roomListBeans);
+                            adapter.setNewInstance(roomListBeans);
                             adapter.setEmptyView(R.layout.houselist_empty_layout);
                         }else
                             {
-                                adapter.a(roomListBeans);
+                                adapter.setNewInstance(roomListBeans);
                             }
                         // For example, 5 completed rooms show as "(5)".
                         binding.tvCompletedNumber.setText("(" + completedCount + ")");

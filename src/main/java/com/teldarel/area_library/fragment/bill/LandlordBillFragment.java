@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.LandlordBillAdapter;
 import com.teldarel.area_library.databinding.FragmentLandlordBillBinding;
@@ -19,8 +19,8 @@ import com.teldarel.common_library.entity.LandlordBillBean;
 import com.teldarel.common_library.http.entity.ParamsBuilder;
 import com.teldarel.common_library.http.entity.Resource;
 import com.teldarel.common_library.util.ToastUtil;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class LandlordBillFragment extends BaseFragment<LandlordBillViewModel, Fr
                 listResource.handler(new OnCallback<List<LandlordBillBean>>() {
                     @Override
                     public void onSuccess(List<LandlordBillBean> data) {
-                        adapter.a(data);
+                        adapter.setNewInstance(data);
                     }
 
                     @Override
@@ -63,7 +63,7 @@ public class LandlordBillFragment extends BaseFragment<LandlordBillViewModel, Fr
                     }
                 });
                 // Runs after every result, on success and failure alike.
-                binding.smartRefresh.d();
+                binding.smartRefresh.finishRefresh();
             }
         });
     }
@@ -84,9 +84,9 @@ public class LandlordBillFragment extends BaseFragment<LandlordBillViewModel, Fr
                NavHostFragment.findNavController(LandlordBillFragment.this).navigate(R.id.action_landlordBillFragment_to_houseBIllFragment,bundle);
            }
        });
-       binding.smartRefresh.a(new d_2() {
+       binding.smartRefresh.setOnRefreshListener(new OnRefreshListener() {
            @Override
-           public void a(@NonNull j refreshLayout) {
+           public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                loadBills();
            }
        });

@@ -155,11 +155,11 @@ public class RoomBillDetailFragment extends BaseFragment<FillRoomBillViewModel, 
                 // The preview gets every image so that position indexes the same list the grid
                 // shows.
                 for (NineGridBean img : imageList) {
-                    infos.add(img.c());
+                    infos.add(img.getOriginUrl());
                 }
                 ImagePreview.getInstance().setContext(getContext()) // 传入上下文对象
                         .setIndex(position) // 从第几项开始
-                        .a(false)
+                        .setShowDownButton(false)
                         .setImageList(infos).start();
             }
 
@@ -234,7 +234,7 @@ public class RoomBillDetailFragment extends BaseFragment<FillRoomBillViewModel, 
                         ToastUtil.show("提交成功！");
                         // setValue must run on the main thread. Observer callbacks are delivered
                         // there.
-                        shareViewModel.getBillRefresh().setValue(true);
+                        shareViewModel.getShareEnabled().setValue(true);
                         Navigation.findNavController(binding.leoTitleBar.leftButton).navigateUp();
                     }
 
@@ -262,7 +262,7 @@ public class RoomBillDetailFragment extends BaseFragment<FillRoomBillViewModel, 
                     @Override
                     public void onSuccess(User data) {
                         ToastUtil.show("提交成功！");
-                        shareViewModel.getBillRefresh().setValue(true);
+                        shareViewModel.getShareEnabled().setValue(true);
                         Navigation.findNavController(binding.leoTitleBar.leftButton).navigateUp();
                     }
 
