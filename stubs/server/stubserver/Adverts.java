@@ -78,25 +78,16 @@ public class Adverts implements Domain {
     public void register(StubServer server) {
         this.server = server;
         for (String[] s : SEED) {
-            Ad a = new Ad();
-            a.id = nextId++;
-            a.title = s[0];
-            a.houseAddress = s[1];
-            a.layout = s[2];
-            a.rent = Integer.parseInt(s[3]);
-            a.feature = s[4];
-            a.roomArea = s[5];
-            a.introduce = s[6];
-            a.publisherName = s[7];
-            a.publisherMobile = s[8];
-            a.img = "files/" + server.files().put("advert" + a.id + ".png", "image/png", png(64, 48, Integer.parseInt(s[9], 16)));
-            a.floor = "";
-            a.visitDate = LocalDate.now().toString();
-            a.until = LocalDate.MAX;
-            ads.put(a.id, a);
+            publishOwn(s);
         }
         server.route("GET", "rent/keyword", req -> keywords());
-        server.route("POST", "rent/advertise/list", req -> Kit.page(search(req), req, 30));
+        server.route("POST", "rent/advertise/list", req -> {
+            // Open to guests, but a token that came along must still be valid: the home screen logs out on the answer.
+            if (req.header("token") != null) {
+                req.user();
+            }
+            return Kit.page(search(req), req, 30);
+        });
         server.route("GET", "rent/advertise/detail", req -> view(ad(req.longValue("rentAdId"))));
         server.route("POST", "rent/advertise", req -> view(publish(req.user(), req)));
         server.route("POST", "rent/advertise/update", req -> view(update(req.user(), req)));
@@ -193,6 +184,31 @@ public class Adverts implements Domain {
             }
         }
         return out;
+    }
+
+    /**
+     * An advert of the platform's own, as the starting ones are (fields in {@link #SEED}'s order). Their
+     * lookAdType 6 gives the home screen its search header.
+     */
+    public synchronized Ad publishOwn(String... s) {
+        Ad a = new Ad();
+        a.id = nextId++;
+        a.title = s[0];
+        a.houseAddress = s[1];
+        a.layout = s[2];
+        a.rent = Integer.parseInt(s[3]);
+        a.feature = s[4];
+        a.roomArea = s[5];
+        a.introduce = s[6];
+        a.publisherName = s[7];
+        a.publisherMobile = s[8];
+        a.img = "files/" + server.files().put("advert" + a.id + ".png", "image/png", png(64, 48, Integer.parseInt(s[9], 16)));
+        a.floor = "";
+        a.visitDate = LocalDate.now().toString();
+        a.until = LocalDate.MAX;
+        a.lookAdType = 6;
+        ads.put(a.id, a);
+        return a;
     }
 
     public synchronized Ad publish(Users.User u, Request req) {

@@ -40,8 +40,13 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
         instance = this;
         CacheUtils.init(this);
         ARouter.init(this);
-        // 从缓存恢复当前用户
-        userLiveData = new MutableLiveData<>(CacheUtils.getObject("user", User.class));
+        // 从缓存恢复当前用户; a guest's LiveData holds no value, so its observers (which read the
+        // user's type) are not called with null.
+        userLiveData = new MutableLiveData<>();
+        User user = CacheUtils.getObject("user", User.class);
+        if (user != null) {
+            userLiveData.setValue(user);
+        }
     }
 
     public static BaseApplication getInstance() {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.f.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.teldarel.common_library.entity.ArticlesBean;
 import com.teldarel.home_library.R;
@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class HomeAdapter extends BaseQuickAdapter<ArticlesBean.RecordsBean, BaseDataBindingHolder<ItemHomeBinding>>
-        implements d_2 {
+        implements LoadMoreModule {
 
     public HomeAdapter(List<ArticlesBean.RecordsBean> data) {
         super(R.layout.item_home, data);
@@ -65,15 +65,15 @@ public class HomeAdapter extends BaseQuickAdapter<ArticlesBean.RecordsBean, Base
                 // 只取前几个
                 if (featureList.size() > 3) {
                     // subList is a view over featureList, which is built fresh for each bind.
-                    featureAdapter.a(featureList.subList(0, 3));
+                    featureAdapter.setNewInstance(featureList.subList(0, 3));
                 } else {
-                    featureAdapter.a(featureList);
+                    featureAdapter.setNewInstance(featureList);
                 }
             }
 
             // 图片加载选项
-            RequestOptions options = RequestOptions.c(R.drawable.ic_home_bg)
-                    .b(R.drawable.ic_home_bg);
+            RequestOptions options = RequestOptions.placeholderOf(R.drawable.ic_home_bg)
+                    .error(R.drawable.ic_home_bg);
             Glide.with(getContext()).load(imgList).apply(options).into(dataBinding.photo);
 
             dataBinding.setRecordsBean(item);

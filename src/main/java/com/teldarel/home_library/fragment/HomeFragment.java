@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.teldarel.common_library.application.BaseApplication;
 import com.teldarel.common_library.base_ui.fragment.BaseFragment;
@@ -53,10 +53,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     private List<ArticlesBean.RecordsBean> articles = new ArrayList<>();
     private HomeAdapter homeAdapter;
     /**
-     * Next page to request. It is static, so all instances share it. It is reset to 1 whenever the
-     * list is cleared and advanced only after a page that is not the last.
+     * Next page to request. Each instance starts at 1 (a later MainActivity's list too). It is reset
+     * to 1 whenever the list is cleared and advanced only after a page that is not the last.
      */
-    private static int pageNumber = 1;
+    private int pageNumber = 1;
     private static int pageSize = 30;
     private ScreenBean screenBean;
     private boolean isPrivate;
@@ -277,7 +277,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                         // 登录失效时清除本地登录信息
                         if (msg.equals("您本次登入已失效，请重新登录")) {
                             CacheUtils.remove("login");
-                            CacheUtils.put("user", User.class);
+                            CacheUtils.removeObject("user", User.class);
                             CacheUtils.remove("USER_TOKEN");
                             BaseApplication.getInstance().getLoginLiveData().setValue(false);
                         }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.common_library.application.BaseApplication;
 import com.teldarel.common_library.base_ui.activity.BaseActivity;
 import com.teldarel.common_library.entity.ScreenBean;
@@ -52,9 +52,9 @@ public class AdvertScreenActivity extends BaseActivity<NormalViewModel, Activity
             binding.recyclerFeature.setLayoutManager(new GridLayoutManager(getContext(), 3));
             featureAdapter = new ScreenAdapter();
             binding.recyclerFeature.setAdapter(featureAdapter);
-            titleAdapter.a(screenBean.getTitle());
-            layoutAdapter.a(screenBean.getLayout());
-            featureAdapter.a(screenBean.getFeature());
+            titleAdapter.setNewInstance(screenBean.getTitle());
+            layoutAdapter.setNewInstance(screenBean.getLayout());
+            featureAdapter.setNewInstance(screenBean.getFeature());
 
             binding.editMin.setText(screenBean.getMinPrice());
             binding.editMax.setText(screenBean.getMaxPrice());

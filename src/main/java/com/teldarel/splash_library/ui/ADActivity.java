@@ -36,10 +36,10 @@ public class ADActivity extends BaseActivity<SplashViewModel, ActivitySplashBind
     @Override
     protected void initView() {
         statusBar = ImmersionBar.with(this);
-        statusBar.c();
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.a(32);
+        statusBar.transparentStatusBar();
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.keyboardMode(32);
         statusBar.init();
         totalSeconds = 6;
     }

@@ -66,7 +66,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
     /**
      * 初始化ViewModel，类型取自第一个泛型参数
      */
-    public void initViewModel() {
+    private void initViewModel() {
         if (viewModel == null) {
             Type type = getClass().getGenericSuperclass();
             Class modelClass;
