@@ -27,15 +27,8 @@ public class Accounts implements Domain {
             sendCode(req.string("mobile"), req.string("sign"));
             return null;
         });
-        server.route("POST", "user/register", req -> {
-            // The register screen asks for its code through this path too: {mobile, sign} and no code.
-            if (req.string("code") == null && req.string("sign") != null) {
-                sendCode(req.string("mobile"), req.string("sign"));
-                return null;
-            }
-            return register(req.string("name"), req.string("mobile"), req.string("code"), req.string("idCardNo"),
-                    req.string("password"), req.string("type"));
-        });
+        server.route("POST", "user/register", req -> register(req.string("name"), req.string("mobile"), req.string("code"),
+                req.string("idCardNo"), req.string("password"), req.string("type")));
         server.route("POST", "user/forgotPassword", req -> {
             reset(req.string("mobile"), req.string("code"), req.string("password"));
             return null;

@@ -41,7 +41,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
      */
     @Override
     protected void initView() {
-        binding.btnLogin.a();
+        binding.btnLogin.disableClick();
         // The back arrow is wired here directly. onClick checks for its id alongside the
         // layout-routed views.
         binding.titleBar.leftButton.setOnClickListener(this);
@@ -61,9 +61,9 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
     @Override
     protected void initListener() {
         // 登录按钮点击事件
-        binding.btnLogin.setLoginClickListener(new SmartLoadingView.o() {
+        binding.btnLogin.setLoginClickListener(new SmartLoadingView.LoginClickListener() {
             @Override
-            public void a() {
+            public void click() {
                 // 判断用户名 密码是否为空
                 if (TextUtils.isEmpty(getInputText(binding.etAccount))) {
                     ToastUtil.show("账号不能为空~");
@@ -99,9 +99,9 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
                         userResource.handler(new ResourceCallback<User>() {
                             @Override
                             public void onSuccess(User data) {
-                                binding.btnLogin.a(new SmartLoadingView.m() {
+                                binding.btnLogin.onSuccess(new SmartLoadingView.AnimationOKListener() {
                                     @Override
-                                    public void a() {
+                                    public void animationOKFinish() {
                                         // The cache is written before the shared LiveData values
                                         // change. Observers that react to the new user can then
                                         // already read the token from CacheUtils.
@@ -125,7 +125,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
                                 // The superclass handling runs first, then the message goes to the
                                 // button.
                                 super.onFailure(msg);
-                                binding.btnLogin.a(msg);
+                                binding.btnLogin.netFaile(msg);
                             }
                         });
                     }
@@ -166,9 +166,9 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         // Re-evaluates both fields on each edit. An empty field in either one takes the first
         // branch.
         if (TextUtils.isEmpty(getInputText(binding.etAccount)) || TextUtils.isEmpty(getInputText(binding.etPassword))) {
-            binding.btnLogin.a();
+            binding.btnLogin.disableClick();
         } else {
-            binding.btnLogin.c();
+            binding.btnLogin.enableClick();
         }
     }
 

@@ -31,7 +31,7 @@ public class PasswordActivity extends BaseActivity<PasswordViewModel, ActivityPa
 
     @Override
     protected void initView() {
-        binding.btnSubmit.a();
+        binding.btnSubmit.disableClick();
         // Routes the layout's click variable to this activity. The back arrow is wired separately
         // but lands in the same onClick.
         binding.setOnclick(this);
@@ -50,9 +50,9 @@ public class PasswordActivity extends BaseActivity<PasswordViewModel, ActivityPa
 
     @Override
     protected void initListener() {
-        binding.btnSubmit.setLoginClickListener(new SmartLoadingView.o() {
+        binding.btnSubmit.setLoginClickListener(new SmartLoadingView.LoginClickListener() {
             @Override
-            public void a() {
+            public void click() {
                 //修改密码
                 if (TextUtils.isEmpty(getInputText(binding.etPassword))
                         || TextUtils.isEmpty(getInputText(binding.etConfirmPassword))) {
@@ -69,9 +69,9 @@ public class PasswordActivity extends BaseActivity<PasswordViewModel, ActivityPa
                                     userResource.handler(new ResourceCallback<User>() {
                                         @Override
                                         public void onSuccess(User user) {
-                                            binding.btnSubmit.a(new SmartLoadingView.m() {
+                                            binding.btnSubmit.onSuccess(new SmartLoadingView.AnimationOKListener() {
                                                 @Override
-                                                public void a() {
+                                                public void animationOKFinish() {
                                                     ToastUtil.show("修改成功");
                                                     finish();
                                                 }
@@ -81,7 +81,7 @@ public class PasswordActivity extends BaseActivity<PasswordViewModel, ActivityPa
                                         @Override
                                         public void onFailure(String msg) {
                                             super.onFailure(msg);
-                                            binding.btnSubmit.a(msg);
+                                            binding.btnSubmit.netFaile(msg);
                                         }
                                     });
                                 }
@@ -223,9 +223,9 @@ public class PasswordActivity extends BaseActivity<PasswordViewModel, ActivityPa
                 || TextUtils.isEmpty(getInputText(binding.etCode))
                 || TextUtils.isEmpty(getInputText(binding.etPassword))
                 || TextUtils.isEmpty(getInputText(binding.etConfirmPassword))) {
-            binding.btnSubmit.a();
+            binding.btnSubmit.disableClick();
         } else {
-            binding.btnSubmit.c();
+            binding.btnSubmit.enableClick();
         }
     }
 

@@ -49,7 +49,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
     @Override
     protected void initData() {
         //注册按钮
-        mBinding.smartLoadingView.a();
+        mBinding.smartLoadingView.disableClick();
         mBinding.setOnclick(this);
         mBinding.leoTitleBar.leftButton.setOnClickListener(this);
     }
@@ -68,9 +68,9 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
         mBinding.editPassword.addTextChangedListener(this);
         mBinding.editPassword2.addTextChangedListener(this);
 
-        mBinding.smartLoadingView.setLoginClickListener(new SmartLoadingView.o() {
+        mBinding.smartLoadingView.setLoginClickListener(new SmartLoadingView.LoginClickListener() {
             @Override
-            public void a() {
+            public void click() {
                 // The checks follow the form order and stop at the first failure, so only one
                 // toast shows at a time.
                 String userName = getStringByUI(mBinding.editName);
@@ -103,7 +103,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
                 }
                 // roleType is sent as its decimal string, e.g. 3 becomes "3".
                 mViewModel.registerWithBody(RequestBodies.registerBody(getStringByUI(mBinding.editName), getStringByUI(mBinding.editPhone),
-                        getStringByUI(mBinding.editCode), "getStringByUI(mBinding.editId)", getStringByUI(mBinding.editPassword), String.valueOf(roleType)), ParamsBuilder.build().isShowDialog(true))
+                        getStringByUI(mBinding.editCode), getStringByUI(mBinding.editId), getStringByUI(mBinding.editPassword), String.valueOf(roleType)), ParamsBuilder.build().isShowDialog(true))
                         .observe(RegisterActivity.this, new Observer<Resource<User>>() {
                             @Override
                             public void onChanged(Resource<User> userResource) {
@@ -117,7 +117,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
 
                                     @Override
                                     public void onFailure(String msg) {
-                                        mBinding.smartLoadingView.a(msg);
+                                        mBinding.smartLoadingView.netFaile(msg);
                                     }
                                 });
                             }
@@ -149,9 +149,9 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
         if (TextUtils.isEmpty(getStringByUI(mBinding.editName)) || TextUtils.isEmpty(getStringByUI(mBinding.editPhone))
                 || TextUtils.isEmpty(getStringByUI(mBinding.editCode)) || TextUtils.isEmpty(getStringByUI(mBinding.editPassword)) ||
                 TextUtils.isEmpty(getStringByUI(mBinding.editPassword2)) || roleType == -1) {
-            mBinding.smartLoadingView.a();
+            mBinding.smartLoadingView.disableClick();
         } else {
-            mBinding.smartLoadingView.c();
+            mBinding.smartLoadingView.enableClick();
         }
     }
 
@@ -215,9 +215,9 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
     //提交手机号和code，成功后开始倒计时
     private void verifyCode(String s) {
         String phoneNumber = getStringByUI(mBinding.editPhone);
-        // The data returned by sendVerifyCode is sent with the phone through registerWithBody.
+        // The data returned by sendVerifyCode is sent with the phone through register (user/phoneCode).
         // Only success of this call starts the countdown.
-        mViewModel.registerWithBody(RequestBodies.signParams(phoneNumber, s), ParamsBuilder.build().isShowDialog(true))
+        mViewModel.register(RequestBodies.signParams(phoneNumber, s), ParamsBuilder.build().isShowDialog(true))
                 .observe(this, new Observer<Resource<User>>() {
                     @Override
                     public void onChanged(Resource<User> userResource) {

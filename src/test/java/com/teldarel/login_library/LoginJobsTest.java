@@ -1,0 +1,130 @@
+package com.teldarel.login_library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.teldarel.common_library.util.CacheUtils;
+import com.teldarel.login_library.ui.LoginActivity;
+import com.teldarel.login_library.ui.PasswordActivity;
+import com.teldarel.login_library.ui.RegisterActivity;
+import com.teldarel.login_library.ui.RoleActivity;
+import com.teldarel.login_library.ui.WebViewActivity;
+import com.teldarel.testing.AppTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.Accounts;
+import stubserver.Users;
+
+/** J9-J13: the guest's login screen, as the login tab opens it (ARouter's Intent for the route). */
+public class LoginJobsTest extends AppTest {
+
+    private static final String PHONE = "13800000001";
+
+    private LoginActivity openLogin() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class);
+        return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+    }
+
+    private void logIn(LoginActivity login, String phone, String password) {
+        login.<android.widget.EditText>findViewById(R.id.et_account).setText(phone);
+        login.<android.widget.EditText>findViewById(R.id.et_password).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+    }
+
+    @Test
+    public void registerAsLandlordWithTheSmsCodeThenLogIn() {
+        LoginActivity login = openLogin();
+        login.findViewById(R.id.tv_register).performClick();
+        RegisterActivity register = nextStarted(RegisterActivity.class);
+        register.findViewById(R.id.ll_user).performClick();
+        RoleActivity role = nextStarted(RoleActivity.class);
+        role.findViewById(R.id.card_landlord).performClick();
+        assertTrue(role.isFinishing());
+        shadowOf(register).receiveResult(role.getIntent(), shadowOf(role).getResultCode(), shadowOf(role).getResultIntent());
+        assertTrue(visibleTexts(register.getWindow().getDecorView()).contains("我是房东"));
+
+        register.<android.widget.EditText>findViewById(R.id.edit_name).setText("王五");
+        register.<android.widget.EditText>findViewById(R.id.edit_phone).setText(PHONE);
+        register.<android.widget.EditText>findViewById(R.id.edit_id).setText("110101199001011234");
+        register.findViewById(R.id.get_code).performClick();
+        Accounts accounts = server.domain(Accounts.class);
+        waitFor("the SMS code", () -> "验证码获取成功".equals(ShadowToast.getTextOfLatestToast()));
+        register.<android.widget.EditText>findViewById(R.id.edit_code).setText(accounts.codeFor(PHONE));
+        register.<android.widget.EditText>findViewById(R.id.edit_password).setText("pw123456");
+        register.<android.widget.EditText>findViewById(R.id.edit_password2).setText("pw123456");
+        register.findViewById(R.id.smartLoadingView).performClick();
+        waitFor("registration", register::isFinishing);
+        Users.User user = server.users().byMobile(PHONE);
+        assertEquals(1, user.type);
+        assertEquals("110101199001011234", user.idCardNo);
+
+        logIn(login, PHONE, "pw123456");
+        waitFor("login", login::isFinishing);
+        assertEquals(true, CacheUtils.get("login", false));
+        assertEquals(user.token, CacheUtils.get("USER_TOKEN", ""));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersMessage() {
+        server.users().add(PHONE, "right", "张三", 3);
+        LoginActivity login = openLogin();
+        logIn(login, PHONE, "wrong");
+        waitFor("the failure", () -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(visibleTexts(login.findViewById(R.id.btn_login)).contains("账号或密码错误"));
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void anEmptyPhoneIsRefusedBeforeAnyRequest() {
+        LoginActivity login = openLogin();
+        logIn(login, "", "pw123456");
+        assertFalse(login.findViewById(R.id.btn_login).isEnabled());
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        login.findViewById(R.id.tv_register).performClick();
+        RegisterActivity register = nextStarted(RegisterActivity.class);
+        register.findViewById(R.id.get_code).performClick();
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(register.findViewById(R.id.get_code).isEnabled());
+    }
+
+    @Test
+    public void resetThePasswordThenLogInWithTheNewOne() {
+        server.users().add(PHONE, "old", "张三", 3);
+        LoginActivity login = openLogin();
+        login.findViewById(R.id.tv_forget_password).performClick();
+        PasswordActivity password = nextStarted(PasswordActivity.class);
+        password.<android.widget.EditText>findViewById(R.id.et_phone).setText(PHONE);
+        password.findViewById(R.id.tv_get_code).performClick();
+        waitFor("the SMS code", () -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        password.<android.widget.EditText>findViewById(R.id.et_code).setText(server.domain(Accounts.class).codeFor(PHONE));
+        password.<android.widget.EditText>findViewById(R.id.et_password).setText("new123");
+        password.<android.widget.EditText>findViewById(R.id.et_confirm_password).setText("new123");
+        password.findViewById(R.id.btn_submit).performClick();
+        waitFor("the reset", password::isFinishing);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+
+        logIn(login, PHONE, "new123");
+        waitFor("login", login::isFinishing);
+    }
+
+    @Test
+    public void theAgreementOpensItsBundledPage() throws Exception {
+        LoginActivity login = openLogin();
+        login.findViewById(R.id.tv_agreement).performClick();
+        WebViewActivity page = nextStarted(WebViewActivity.class);
+        assertTrue(visibleTexts(page.getWindow().getDecorView()).contains("禾木用户协议"));
+        android.webkit.WebView web = page.findViewById(R.id.webview);
+        assertEquals("file:///android_asset/agreement.html", shadowOf(web).getLastLoadedUrl());
+        page.getAssets().open("agreement.html").close();
+    }
+}
