@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.p.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.teldarel.common_library.application.BaseApplication;
 import com.teldarel.common_library.base_ui.fragment.BaseFragment;
 import com.teldarel.common_library.dialog.confirmdialog.ConfirmDialog;
@@ -45,28 +45,28 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
             @Override
             public void onChanged(User user) {
                 if (user != null) {
-                    h_2 requestOptions;
+                    RequestOptions requestOptions;
                     // Type picks the avatar drawable: 1 landlord, 2 manager, 3 tenant, 5 agent.
                     // Any other value, 4 included, falls back to the tenant icon. The same mapping
                     // is in EditInfoActivity, so keep the two in step.
                     switch (user.getType()) {
                         case 1:
-                            requestOptions = h_2.J().a(R.drawable.icon_landlord).b(R.drawable.icon_landlord);
+                            requestOptions = RequestOptions.circleCropTransform().placeholder(R.drawable.icon_landlord).error(R.drawable.icon_landlord);
                             break;
                         case 2:
-                            requestOptions = h_2.J().a(R.drawable.icon_manager).b(R.drawable.icon_manager);
+                            requestOptions = RequestOptions.circleCropTransform().placeholder(R.drawable.icon_manager).error(R.drawable.icon_manager);
                             break;
                         case 3:
-                            requestOptions = h_2.J().a(R.drawable.icon_tenant).b(R.drawable.icon_tenant);
+                            requestOptions = RequestOptions.circleCropTransform().placeholder(R.drawable.icon_tenant).error(R.drawable.icon_tenant);
                             break;
                         case 5:
-                            requestOptions = h_2.J().a(R.drawable.icon_agent).b(R.drawable.icon_agent);
+                            requestOptions = RequestOptions.circleCropTransform().placeholder(R.drawable.icon_agent).error(R.drawable.icon_agent);
                             break;
                         default:
-                            requestOptions = h_2.J().a(R.drawable.icon_tenant).b(R.drawable.icon_tenant);
+                            requestOptions = RequestOptions.circleCropTransform().placeholder(R.drawable.icon_tenant).error(R.drawable.icon_tenant);
                             break;
                     }
-                    Glide.with(getContext()).a(user.getPhoto()).a(requestOptions).a(binding.ivHeader);
+                    Glide.with(getContext()).load(user.getPhoto()).apply(requestOptions).into(binding.ivHeader);
                     binding.setUser(user);
                 }
             }

@@ -40,7 +40,7 @@ public class ApplyHouseActivity extends BaseActivity<ApplyHouseViewModel, Activi
     protected void initView() {
         // Same call afterTextChanged makes for an empty ID, so the button starts in the state
         // matching the empty field.
-        binding.btnSubmit.a();
+        binding.btnSubmit.disableClick();
         binding.leoTitleBar.leftButton.setOnClickListener(this);
         binding.etLandlordId.addTextChangedListener(this);
 
@@ -62,9 +62,9 @@ public class ApplyHouseActivity extends BaseActivity<ApplyHouseViewModel, Activi
         });
         // The trimmed ID is checked again on click; input of only spaces trims to "" and gets the
         // toast instead of a request.
-        binding.btnSubmit.setLoginClickListener(new SmartLoadingView.o() {
+        binding.btnSubmit.setLoginClickListener(new SmartLoadingView.LoginClickListener() {
             @Override
-            public void a() {
+            public void click() {
                 if (TextUtils.isEmpty(getTrimmedText(binding.etLandlordId))) {
                     ToastUtil.show("请输入房东ID");
                     return;
@@ -84,9 +84,9 @@ public class ApplyHouseActivity extends BaseActivity<ApplyHouseViewModel, Activi
                     userResource.handler(new ResultHandler<User>() {
                         @Override
                         public void onSuccess(User data) {
-                            binding.btnSubmit.a(new SmartLoadingView.m() {
+                            binding.btnSubmit.onSuccess(new SmartLoadingView.AnimationOKListener() {
                                 @Override
-                                public void a() {
+                                public void animationOKFinish() {
                                     ToastUtil.show("申请成功");
                                 }
                             });
@@ -97,7 +97,7 @@ public class ApplyHouseActivity extends BaseActivity<ApplyHouseViewModel, Activi
                             super.onFailure(msg);
                             // The failure message goes to the button's String overload rather than
                             // a toast.
-                            binding.btnSubmit.a(msg);
+                            binding.btnSubmit.netFaile(msg);
                         }
                     });
                 }
@@ -109,9 +109,9 @@ public class ApplyHouseActivity extends BaseActivity<ApplyHouseViewModel, Activi
                     userResource.handler(new ResultHandler<User>() {
                         @Override
                         public void onSuccess(User data) {
-                            binding.btnSubmit.a(new SmartLoadingView.m() {
+                            binding.btnSubmit.onSuccess(new SmartLoadingView.AnimationOKListener() {
                                 @Override
-                                public void a() {
+                                public void animationOKFinish() {
                                     ToastUtil.show("申请成功");
                                 }
                             });
@@ -120,7 +120,7 @@ public class ApplyHouseActivity extends BaseActivity<ApplyHouseViewModel, Activi
                         @Override
                         public void onFailure(String msg) {
                             super.onFailure(msg);
-                            binding.btnSubmit.a(msg);
+                            binding.btnSubmit.netFaile(msg);
                         }
                     });
                 }
@@ -162,9 +162,9 @@ public class ApplyHouseActivity extends BaseActivity<ApplyHouseViewModel, Activi
     public void afterTextChanged(Editable s) {
         // Trimmed text decides, so an ID of only spaces counts as empty.
         if (!TextUtils.isEmpty(getTrimmedText(binding.etLandlordId))) {
-            binding.btnSubmit.c();
+            binding.btnSubmit.enableClick();
         } else {
-            binding.btnSubmit.a();
+            binding.btnSubmit.disableClick();
         }
     }
 

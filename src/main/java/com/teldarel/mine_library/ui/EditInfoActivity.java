@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.p.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.teldarel.common_library.application.BaseApplication;
 import com.teldarel.common_library.base_ui.activity.BaseActivity;
 import com.teldarel.common_library.entity.UpLoadBean;
@@ -49,7 +49,7 @@ public class EditInfoActivity extends BaseActivity<EditInfoViewModel, ActivityEd
 
     @Override
     protected void initView() {
-        binding.btnSubmit.a();
+        binding.btnSubmit.disableClick();
 
     }
 
@@ -64,28 +64,28 @@ public class EditInfoActivity extends BaseActivity<EditInfoViewModel, ActivityEd
             @Override
             public void onChanged(User user) {
                 photoUrl = user.getPhoto();
-                h_2 requestOptions;
+                RequestOptions requestOptions;
                 // Must match the type-to-drawable mapping in MineFragment so both screens show the
                 // same avatar for a user.
                 switch (user.getType()) {
                     case 1:
-                        requestOptions = h_2.J().a(R.drawable.icon_landlord).b(R.drawable.icon_landlord);
+                        requestOptions = RequestOptions.circleCropTransform().placeholder(R.drawable.icon_landlord).error(R.drawable.icon_landlord);
                         break;
                     case 2:
-                        requestOptions = h_2.J().a(R.drawable.icon_manager).b(R.drawable.icon_manager);
+                        requestOptions = RequestOptions.circleCropTransform().placeholder(R.drawable.icon_manager).error(R.drawable.icon_manager);
                         break;
                     case 3:
-                        requestOptions = h_2.J().a(R.drawable.icon_tenant).b(R.drawable.icon_tenant);
+                        requestOptions = RequestOptions.circleCropTransform().placeholder(R.drawable.icon_tenant).error(R.drawable.icon_tenant);
                         break;
                     case 5:
-                        requestOptions = h_2.J().a(R.drawable.icon_agent).b(R.drawable.icon_agent);
+                        requestOptions = RequestOptions.circleCropTransform().placeholder(R.drawable.icon_agent).error(R.drawable.icon_agent);
                         break;
                     default:
-                        requestOptions = h_2.J().a(R.drawable.icon_tenant).b(R.drawable.icon_tenant);
+                        requestOptions = RequestOptions.circleCropTransform().placeholder(R.drawable.icon_tenant).error(R.drawable.icon_tenant);
                         break;
                 }
 
-                Glide.with(getContext()).a(user.getPhoto()).a(requestOptions).a(binding.ivHeader);
+                Glide.with(getContext()).load(user.getPhoto()).apply(requestOptions).into(binding.ivHeader);
                 binding.setUser(user);
             }
         });
@@ -100,9 +100,9 @@ public class EditInfoActivity extends BaseActivity<EditInfoViewModel, ActivityEd
     protected void initListener() {
         binding.leoTitleBar.leftButton.setOnClickListener(this);
         binding.setOnclick(this);
-        binding.btnSubmit.setLoginClickListener(new SmartLoadingView.o() {
+        binding.btnSubmit.setLoginClickListener(new SmartLoadingView.LoginClickListener() {
             @Override
-            public void a() {
+            public void click() {
                 submitInfo();
             }
         });
@@ -114,7 +114,7 @@ public class EditInfoActivity extends BaseActivity<EditInfoViewModel, ActivityEd
             ToastUtil.show("请输入真实的姓名！");
             return;
         }
-        viewModel.updateUserInfo(RequestBodies.profileBody(getTrimmedText(binding.editName), "111111", getTrimmedText(binding.editPhone), photoUrl), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
+        viewModel.updateUserInfo(RequestBodies.profileBody(getTrimmedText(binding.editName), getTrimmedText(binding.editCardId), getTrimmedText(binding.editPhone), photoUrl), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
             @Override
             public void onChanged(Resource<User> userResource) {
                 userResource.handler(new ResultHandler<User>() {
@@ -125,9 +125,9 @@ public class EditInfoActivity extends BaseActivity<EditInfoViewModel, ActivityEd
                         // "user" is the one logout removes.
                         BaseApplication.getInstance().getUserLiveData().setValue(data);
                         CacheUtils.putObject("user", data);
-                        binding.btnSubmit.a(new SmartLoadingView.m() {
+                        binding.btnSubmit.onSuccess(new SmartLoadingView.AnimationOKListener() {
                             @Override
-                            public void a() {
+                            public void animationOKFinish() {
                                 ToastUtil.show("修改成功");
                             }
                         });
@@ -137,7 +137,7 @@ public class EditInfoActivity extends BaseActivity<EditInfoViewModel, ActivityEd
                     @Override
                     public void onFailure(String msg) {
                         super.onFailure(msg);
-                        binding.btnSubmit.a(msg);
+                        binding.btnSubmit.netFaile(msg);
                     }
                 });
             }
@@ -204,12 +204,12 @@ public class EditInfoActivity extends BaseActivity<EditInfoViewModel, ActivityEd
                     public void onSuccess(UpLoadBean data) {
                         // A new avatar alone puts the button into the same state afterTextChanged
                         // sets when all three fields are filled.
-                        binding.btnSubmit.c();
+                        binding.btnSubmit.enableClick();
                         // The server URL is stored for submit, while the local compressed file is
                         // shown so the avatar appears without downloading it again.
                         photoUrl = data.getUrl();
-                        h_2 requestOptions = new h_2().c();
-                        Glide.with(getContext()).a(compressPath).a(requestOptions).a(binding.ivHeader);
+                        RequestOptions requestOptions = new RequestOptions().circleCrop();
+                        Glide.with(getContext()).load(compressPath).apply(requestOptions).into(binding.ivHeader);
                     }
 
                     @Override
@@ -243,9 +243,9 @@ public class EditInfoActivity extends BaseActivity<EditInfoViewModel, ActivityEd
         // Submit is enabled only when name, ID card and phone are all non-empty after trimming;
         // one blank or space-only field disables it.
         if (!TextUtils.isEmpty(getTrimmedText(binding.editName)) && !TextUtils.isEmpty(getTrimmedText(binding.editCardId)) && !TextUtils.isEmpty(getTrimmedText(binding.editPhone))) {
-            binding.btnSubmit.c();
+            binding.btnSubmit.enableClick();
         } else {
-            binding.btnSubmit.a();
+            binding.btnSubmit.disableClick();
         }
     }
 

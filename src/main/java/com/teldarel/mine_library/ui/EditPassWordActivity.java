@@ -31,7 +31,7 @@ public class EditPassWordActivity extends BaseActivity<EditInfoViewModel, Activi
 
     @Override
     protected void initView() {
-        binding.smartLoadingView.a();
+        binding.smartLoadingView.disableClick();
     }
 
     @Override
@@ -51,9 +51,9 @@ public class EditPassWordActivity extends BaseActivity<EditInfoViewModel, Activi
 
     @Override
     protected void initData() {
-        binding.smartLoadingView.setLoginClickListener(new SmartLoadingView.o() {
+        binding.smartLoadingView.setLoginClickListener(new SmartLoadingView.LoginClickListener() {
             @Override
-            public void a() {
+            public void click() {
                 submitPassword();
             }
         });
@@ -97,14 +97,15 @@ public class EditPassWordActivity extends BaseActivity<EditInfoViewModel, Activi
                         userResource.handler(new ResourceCallback<User>() {
                             @Override
                             public void onSuccess(User data) {
-                                binding.smartLoadingView.a(new SmartLoadingView.m() {
+                                binding.smartLoadingView.onSuccess(new SmartLoadingView.AnimationOKListener() {
                                     @Override
-                                    public void a() {
-                                        // After a successful change, the cached login and user are
-                                        // removed and logged-out status is published before the
-                                        // screen closes.
+                                    public void animationOKFinish() {
+                                        // After a successful change, the cached login, user and
+                                        // token are removed and logged-out status is published
+                                        // before the screen closes.
                                         CacheUtils.remove("login");
                                         CacheUtils.removeObject("user", User.class);
+                                        CacheUtils.remove("USER_TOKEN");
                                         BaseApplication.getInstance().getLoginStatus().setValue(false);
                                         finish();
 
@@ -118,7 +119,7 @@ public class EditPassWordActivity extends BaseActivity<EditInfoViewModel, Activi
                                 // the loading view.
                                 super.onFailure(msg);
 
-                                binding.smartLoadingView.a(msg);
+                                binding.smartLoadingView.netFaile(msg);
                             }
                         });
                     }
@@ -160,9 +161,9 @@ public class EditPassWordActivity extends BaseActivity<EditInfoViewModel, Activi
         if (!TextUtils.isEmpty(getInputText(binding.editPass)) && !TextUtils.isEmpty(getInputText(binding.editPassword)) &&
                 !TextUtils.isEmpty(getInputText(binding.editPassword2)) &&
                 getInputText(binding.editPassword).equals(getInputText(binding.editPassword2))) {
-            binding.smartLoadingView.c();
+            binding.smartLoadingView.enableClick();
         }else{
-            binding.smartLoadingView.a();
+            binding.smartLoadingView.disableClick();
         }
     }
 

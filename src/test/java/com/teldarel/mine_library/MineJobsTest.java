@@ -1,0 +1,203 @@
+package com.teldarel.mine_library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.teldarel.common_library.application.BaseApplication;
+import com.teldarel.common_library.entity.User;
+import com.teldarel.common_library.util.CacheUtils;
+import com.teldarel.mine_library.ui.ApplyHouseActivity;
+import com.teldarel.mine_library.ui.EditInfoActivity;
+import com.teldarel.mine_library.ui.EditPassWordActivity;
+import com.teldarel.testing.AppTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import stubserver.Fail;
+import stubserver.StubServer;
+import stubserver.Users;
+
+/** J14-J19 from the mine tab of a logged-in user. */
+public class MineJobsTest extends AppTest {
+
+    /** Hosts the mine tab as MainActivity does, until MainActivity is in the build. */
+    public static class Host extends AppCompatActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(R.style.AppTheme);
+            super.onCreate(savedInstanceState);
+            Fragment mine = (Fragment) ARouter.getInstance().build("/mine_library/fragment/MineFragment").navigation();
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine, "mineFragment").commit();
+        }
+    }
+
+    private Users.User login(String mobile, String name, int type) {
+        server.users().add(mobile, "old123", name, type);
+        Users.User u = server.users().login(mobile, "old123");
+        User user = StubServer.GSON.fromJson(StubServer.GSON.toJson(u), User.class);
+        CacheUtils.put("login", true);
+        CacheUtils.put("USER_TOKEN", u.token);
+        CacheUtils.putObject("user", user);
+        BaseApplication.getUserLiveData().setValue(user);
+        return u;
+    }
+
+    private static Host mineTab() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        waitFor("mine tab", () -> host.findViewById(R.id.rl_info) != null);
+        return host;
+    }
+
+    private static void text(AppCompatActivity a, int id, String value) {
+        ((TextView) a.findViewById(id)).setText(value);
+    }
+
+    private static void confirm(Host host, int row) {
+        host.findViewById(row).performClick();
+        Fragment mine = host.getSupportFragmentManager().findFragmentByTag("mineFragment");
+        waitFor("dialog", () -> mine.getChildFragmentManager().findFragmentByTag("showConfirmDialog") != null);
+        DialogFragment dialog = (DialogFragment) mine.getChildFragmentManager().findFragmentByTag("showConfirmDialog");
+        dialog.getView().findViewById(R.id.btn_dialog_right).performClick();
+    }
+
+    private static void toast(String text) {
+        waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private String get(String path, String token) throws Exception {
+        Request request = new Request.Builder().url(server.url() + path).header("token", token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    @Test
+    public void logOutClearsLoginTokenAndUser() {
+        login("13800000001", "Tenant", 3);
+        Host host = mineTab();
+        host.findViewById(R.id.rl_login_out).performClick();
+        assertFalse((boolean) CacheUtils.get("login", false));
+        assertEquals("", CacheUtils.get("USER_TOKEN", ""));
+        assertNull(CacheUtils.getObject("user", User.class));
+        assertFalse(BaseApplication.getInstance().getLoginState().getValue());
+    }
+
+    @Test
+    public void editedNameAndIdCardReachServerAndMineTab() {
+        Users.User u = login("13800000002", "Old Name", 3);
+        Host host = mineTab();
+        host.findViewById(R.id.rl_info).performClick();
+        EditInfoActivity edit = nextStarted(EditInfoActivity.class);
+        text(edit, R.id.edit_name, "New Name");
+        text(edit, R.id.edit_cardId, "110101199001011234");
+        edit.findViewById(R.id.smartLoadingView).performClick();
+        toast("修改成功");
+        assertEquals("New Name", u.name);
+        assertEquals("110101199001011234", u.idCardNo);
+        waitFor("new name on the mine tab", () -> visibleTexts(host.getWindow().getDecorView()).contains("New Name"));
+    }
+
+    @Test
+    public void emptiedNameIsNotSent() {
+        Users.User u = login("13800000003", "Kept", 3);
+        mineTab().findViewById(R.id.rl_info).performClick();
+        EditInfoActivity edit = nextStarted(EditInfoActivity.class);
+        text(edit, R.id.edit_cardId, "110101199001011234");
+        text(edit, R.id.edit_name, "  ");
+        View submit = edit.findViewById(R.id.smartLoadingView);
+        assertFalse(submit.isEnabled());
+        submit.performClick();
+        waitFor("idle", () -> true);
+        assertEquals("Kept", u.name);
+    }
+
+    @Test
+    public void changedPasswordLogsOutAndOnlyTheNewOneLogsIn() {
+        login("13800000004", "Pat", 3);
+        mineTab().findViewById(R.id.rl_password).performClick();
+        EditPassWordActivity edit = nextStarted(EditPassWordActivity.class);
+        text(edit, R.id.edit_pass, "old123");
+        text(edit, R.id.edit_password, "new456");
+        text(edit, R.id.edit_password2, "new456");
+        edit.findViewById(R.id.smartLoadingView).performClick();
+        waitFor("screen closed", edit::isFinishing);
+        assertFalse((boolean) CacheUtils.get("login", false));
+        assertEquals("", CacheUtils.get("USER_TOKEN", ""));
+        assertThrows(Fail.class, () -> server.users().login("13800000004", "old123"));
+        server.users().login("13800000004", "new456");
+    }
+
+    @Test
+    public void wrongOldPasswordShowsServerMessage() {
+        login("13800000005", "Pat", 3);
+        mineTab().findViewById(R.id.rl_password).performClick();
+        EditPassWordActivity edit = nextStarted(EditPassWordActivity.class);
+        text(edit, R.id.edit_pass, "nope");
+        text(edit, R.id.edit_password, "new456");
+        text(edit, R.id.edit_password2, "new456");
+        TextView submit = edit.findViewById(R.id.smartLoadingView);
+        submit.performClick();
+        waitFor("failure on the button", () -> "原密码错误".equals(submit.getText().toString()));
+        assertTrue((boolean) CacheUtils.get("login", false));
+    }
+
+    @Test
+    public void managerAndAgentApplicationsReachTheLandlord() throws Exception {
+        Users.User landlord = server.users().add("13800000010", "pw", "Lan", 1);
+        server.users().login("13800000010", "pw");
+        login("13800000011", "Manny", 2);
+        mineTab().findViewById(R.id.rl_apply).performClick();
+        ApplyHouseActivity apply = nextStarted(ApplyHouseActivity.class);
+        assertTrue(visibleTexts(apply.getWindow().getDecorView()).contains("申请房屋管理"));
+        text(apply, R.id.edit_number, landlord.id);
+        apply.findViewById(R.id.smartLoadingView).performClick();
+        toast("申请成功");
+        assertTrue(get("landlord/managers/review", landlord.token).contains("Manny"));
+
+        login("13800000012", "Agnes", 5);
+        mineTab().findViewById(R.id.rl_apply).performClick();
+        ApplyHouseActivity agent = nextStarted(ApplyHouseActivity.class);
+        text(agent, R.id.edit_number, "999");
+        TextView submit = agent.findViewById(R.id.smartLoadingView);
+        submit.performClick();
+        waitFor("unknown landlord", () -> "房东ID不存在".equals(submit.getText().toString()));
+        text(agent, R.id.edit_number, landlord.id);
+        submit.performClick();
+        toast("申请成功");
+        assertTrue(get("landlord/agent/review", landlord.token).contains("Agnes"));
+    }
+
+    @Test
+    public void agentSolePermissionIsGranted() {
+        login("13800000020", "Agnes", 5);
+        confirm(mineTab(), R.id.rl_apply_sole);
+        toast("申请成功！");
+    }
+
+    @Test
+    public void intermediaryMayNoLongerAskForSolePermission() {
+        login("13800000021", "Agnes", 5);
+        Host host = mineTab();
+        confirm(host, R.id.rl_apply_min);
+        toast("申请成功！");
+        confirm(host, R.id.rl_apply_sole);
+        toast("成为中介后不能申请招租权限");
+    }
+}
