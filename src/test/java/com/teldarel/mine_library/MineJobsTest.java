@@ -65,12 +65,19 @@ public class MineJobsTest extends AppTest {
         return host;
     }
 
+    /** Clicks a view the user can see. */
+    private static void tap(AppCompatActivity a, int id) {
+        View view = a.findViewById(id);
+        assertTrue(view.isShown());
+        view.performClick();
+    }
+
     private static void text(AppCompatActivity a, int id, String value) {
         ((TextView) a.findViewById(id)).setText(value);
     }
 
     private static void confirm(Host host, int row) {
-        host.findViewById(row).performClick();
+        tap(host, row);
         Fragment mine = host.getSupportFragmentManager().findFragmentByTag("mineFragment");
         waitFor("dialog", () -> mine.getChildFragmentManager().findFragmentByTag("showConfirmDialog") != null);
         DialogFragment dialog = (DialogFragment) mine.getChildFragmentManager().findFragmentByTag("showConfirmDialog");
@@ -92,7 +99,7 @@ public class MineJobsTest extends AppTest {
     public void logOutClearsLoginTokenAndUser() {
         login("13800000001", "Tenant", 3);
         Host host = mineTab();
-        host.findViewById(R.id.rl_login_out).performClick();
+        tap(host, R.id.rl_login_out);
         assertFalse((boolean) CacheUtils.get("login", false));
         assertEquals("", CacheUtils.get("USER_TOKEN", ""));
         assertNull(CacheUtils.getObject("user", User.class));
@@ -103,11 +110,11 @@ public class MineJobsTest extends AppTest {
     public void editedNameAndIdCardReachServerAndMineTab() {
         Users.User u = login("13800000002", "Old Name", 3);
         Host host = mineTab();
-        host.findViewById(R.id.rl_info).performClick();
+        tap(host, R.id.rl_info);
         EditInfoActivity edit = nextStarted(EditInfoActivity.class);
         text(edit, R.id.edit_name, "New Name");
         text(edit, R.id.edit_cardId, "110101199001011234");
-        edit.findViewById(R.id.smartLoadingView).performClick();
+        tap(edit, R.id.smartLoadingView);
         toast("修改成功");
         assertEquals("New Name", u.name);
         assertEquals("110101199001011234", u.idCardNo);
@@ -117,7 +124,7 @@ public class MineJobsTest extends AppTest {
     @Test
     public void emptiedNameIsNotSent() {
         Users.User u = login("13800000003", "Kept", 3);
-        mineTab().findViewById(R.id.rl_info).performClick();
+        tap(mineTab(), R.id.rl_info);
         EditInfoActivity edit = nextStarted(EditInfoActivity.class);
         text(edit, R.id.edit_cardId, "110101199001011234");
         text(edit, R.id.edit_name, "  ");
@@ -131,12 +138,12 @@ public class MineJobsTest extends AppTest {
     @Test
     public void changedPasswordLogsOutAndOnlyTheNewOneLogsIn() {
         login("13800000004", "Pat", 3);
-        mineTab().findViewById(R.id.rl_password).performClick();
+        tap(mineTab(), R.id.rl_password);
         EditPassWordActivity edit = nextStarted(EditPassWordActivity.class);
         text(edit, R.id.edit_pass, "old123");
         text(edit, R.id.edit_password, "new456");
         text(edit, R.id.edit_password2, "new456");
-        edit.findViewById(R.id.smartLoadingView).performClick();
+        tap(edit, R.id.smartLoadingView);
         waitFor("screen closed", edit::isFinishing);
         assertFalse((boolean) CacheUtils.get("login", false));
         assertEquals("", CacheUtils.get("USER_TOKEN", ""));
@@ -147,7 +154,7 @@ public class MineJobsTest extends AppTest {
     @Test
     public void wrongOldPasswordShowsServerMessage() {
         login("13800000005", "Pat", 3);
-        mineTab().findViewById(R.id.rl_password).performClick();
+        tap(mineTab(), R.id.rl_password);
         EditPassWordActivity edit = nextStarted(EditPassWordActivity.class);
         text(edit, R.id.edit_pass, "nope");
         text(edit, R.id.edit_password, "new456");
@@ -163,16 +170,16 @@ public class MineJobsTest extends AppTest {
         Users.User landlord = server.users().add("13800000010", "pw", "Lan", 1);
         server.users().login("13800000010", "pw");
         login("13800000011", "Manny", 2);
-        mineTab().findViewById(R.id.rl_apply).performClick();
+        tap(mineTab(), R.id.rl_apply);
         ApplyHouseActivity apply = nextStarted(ApplyHouseActivity.class);
         assertTrue(visibleTexts(apply.getWindow().getDecorView()).contains("申请房屋管理"));
         text(apply, R.id.edit_number, landlord.id);
-        apply.findViewById(R.id.smartLoadingView).performClick();
+        tap(apply, R.id.smartLoadingView);
         toast("申请成功");
         assertTrue(get("landlord/managers/review", landlord.token).contains("Manny"));
 
         login("13800000012", "Agnes", 5);
-        mineTab().findViewById(R.id.rl_apply).performClick();
+        tap(mineTab(), R.id.rl_apply);
         ApplyHouseActivity agent = nextStarted(ApplyHouseActivity.class);
         text(agent, R.id.edit_number, "999");
         TextView submit = agent.findViewById(R.id.smartLoadingView);
