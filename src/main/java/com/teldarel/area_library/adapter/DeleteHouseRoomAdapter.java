@@ -18,7 +18,7 @@ public class DeleteHouseRoomAdapter  extends BaseQuickAdapter<HouseVoBean.FloorL
     protected void convert(BaseDataBindingHolder<LayoutHouseaddressItemLayoutBinding> baseViewHolder, HouseVoBean.FloorListBean.RoomListBean bean) {
         // A null room is skipped.
         if (bean == null) return;
-        LayoutHouseaddressItemLayoutBinding binding = baseViewHolder.a();
+        LayoutHouseaddressItemLayoutBinding binding = baseViewHolder.getDataBinding();
         if (binding != null) {
             binding.setRoombean(bean);
             // Forces the binding to update now, so a recycled row does not briefly show the

@@ -23,14 +23,14 @@ public class LandlordHouseRentedFloorAdapter extends BaseQuickAdapter<HouseVoBea
     protected void convert(BaseDataBindingHolder<ItemLandlordHouseRentFloorBinding> helper,
                            HouseVoBean.FloorListBean bean) {
         if (bean == null) return;
-        ItemLandlordHouseRentFloorBinding binding = helper.a();
+        ItemLandlordHouseRentFloorBinding binding = helper.getDataBinding();
         if (binding != null) {
             // The selected floor is white and the rest are color_f6. Both branches set a colour,
             // so a recycled row never keeps an old highlight.
             if (helper.getAdapterPosition() == selectedPosition) {
-                binding.containerLayout.setBackgroundColor(c().getResources().getColor(R.color.white));
+                binding.containerLayout.setBackgroundColor(getContext().getResources().getColor(R.color.white));
             } else {
-                binding.containerLayout.setBackgroundColor(c().getResources().getColor(R.color.color_f6));
+                binding.containerLayout.setBackgroundColor(getContext().getResources().getColor(R.color.color_f6));
             }
             binding.setFloor(bean);
             binding.executePendingBindings();

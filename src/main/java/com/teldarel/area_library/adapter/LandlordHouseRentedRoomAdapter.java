@@ -19,7 +19,7 @@ public class LandlordHouseRentedRoomAdapter extends BaseQuickAdapter<HouseVoBean
                            HouseVoBean.FloorListBean.RoomListBean bean) {
         // A null room is skipped and the row keeps its old content.
         if (bean == null) return;
-        ItemLandlordHouseRentRoomBinding binding = helper.a();
+        ItemLandlordHouseRentRoomBinding binding = helper.getDataBinding();
         if (binding != null) {
             binding.setRoom(bean);
             // Forces the binding to update now, so this room shows at once in a recycled row.

@@ -150,7 +150,7 @@ public class AddHouseFragment extends BaseFragment<AddRoomViewModel, FragmentAdd
                 }
             }).build();
             optionsPickerView.setPicker(items);
-            optionsPickerView.j();
+            optionsPickerView.show();
         } else if (id == binding.editVillage.getId()) {
             // villages stays null until an area has been picked.
             if (villages == null) {
@@ -165,7 +165,7 @@ public class AddHouseFragment extends BaseFragment<AddRoomViewModel, FragmentAdd
                 }
             }).build();
             optionsPickerView.setPicker(villages);
-            optionsPickerView.j();
+            optionsPickerView.show();
         }
     }
 

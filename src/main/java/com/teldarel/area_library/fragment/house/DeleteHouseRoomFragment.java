@@ -18,7 +18,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.DeleteHouseRoomAdapter;
 import com.teldarel.area_library.databinding.FragmentDeleteHouseRoomBinding;
@@ -83,15 +83,15 @@ public class DeleteHouseRoomFragment extends BaseFragment<DeleteRoomViewModel, F
                         // Each floor is mapped to an observable of its own room list. The consumer
                         // below receives the rooms as one List, which it hands to the adapter in a
                         // single call.
-                        Observable.a(data.getFloorList()).a(new Function<HouseVoBean.FloorListBean, ObservableSource<HouseVoBean.FloorListBean.RoomListBean>>() {
+                        Observable.fromIterable(data.getFloorList()).flatMap(new Function<HouseVoBean.FloorListBean, ObservableSource<HouseVoBean.FloorListBean.RoomListBean>>() {
                             @Override
                             public ObservableSource<HouseVoBean.FloorListBean.RoomListBean> apply(HouseVoBean.FloorListBean listBean) throws Exception {
-                                return Observable.a(listBean.getRoomList());
+                                return Observable.fromIterable(listBean.getRoomList());
                             }
-                        }).d().a(new Consumer<List<HouseVoBean.FloorListBean.RoomListBean>>() {
+                        }).toList().subscribe(new Consumer<List<HouseVoBean.FloorListBean.RoomListBean>>() {
                             @Override
                             public void accept(List<HouseVoBean.FloorListBean.RoomListBean> roomListBeans) throws Exception {
-                                adapter.a(roomListBeans);
+                                adapter.setNewInstance(roomListBeans);
                                 Log.e("DeleteHouseRoomFragment", "accept: >>>>>>>>>>>>>>>>>>>."+roomListBeans.size() );
                             }
                         }, new Consumer<Throwable>() {
@@ -126,7 +126,7 @@ public class DeleteHouseRoomFragment extends BaseFragment<DeleteRoomViewModel, F
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // A tap flips the selection of the room at that position and redraws the list. An
                 // empty list is left untouched.
-                List<HouseVoBean.FloorListBean.RoomListBean> data = (List<HouseVoBean.FloorListBean.RoomListBean>) adapter.d();
+                List<HouseVoBean.FloorListBean.RoomListBean> data = (List<HouseVoBean.FloorListBean.RoomListBean>) adapter.getData();
                 if (!data.isEmpty()){
                     data.get(position).setSelect(!data.get(position).isSelect());
                     adapter.notifyDataSetChanged();
@@ -175,7 +175,7 @@ public class DeleteHouseRoomFragment extends BaseFragment<DeleteRoomViewModel, F
                         ToastUtil.show("请输入密码");
                         return;
                     }
-                    List<HouseVoBean.FloorListBean.RoomListBean> data = adapter.d();
+                    List<HouseVoBean.FloorListBean.RoomListBean> data = adapter.getData();
                     List<Long> list_int = new ArrayList<>();
                     // Only rooms flagged as selected are collected. With none selected, a toast is
                     // shown and no request is sent.
@@ -203,7 +203,7 @@ public class DeleteHouseRoomFragment extends BaseFragment<DeleteRoomViewModel, F
                                 @Override
                                 public void onSuccess(User data) {
                                     ToastUtil.show("删除成功！");
-                                    List<HouseVoBean.FloorListBean.RoomListBean> beans = adapter.d();
+                                    List<HouseVoBean.FloorListBean.RoomListBean> beans = adapter.getData();
 
                                     // Removing through the iterator edits the adapter's list in
                                     // place. Removing inside a for-each loop would throw

@@ -282,7 +282,7 @@ public class EditHouseFragment extends BaseFragment<EditHouseViewModel, Fragment
 
 
         HashMap<String,Object> hashMap = new HashMap<>();
-        hashMap.put("floorRoomInfo",new Gson().a(add_map));
+        hashMap.put("floorRoomInfo",new Gson().toJson(add_map));
         // The request body is add_map. The floorRoomInfo map above is not what gets sent.
         viewModel.loadFloors(RequestBodies.mapToBody(add_map),ParamsBuilder.build().isShowDialog(false))
             .observe(this,new Observer<Resource<List<HouseVoBean.FloorListBean>>>() {

@@ -13,8 +13,8 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.e_2;
-import com.chad.library.adapter.base.d.g_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.HouseListAdapter;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.databinding.FragmentHouseListBinding;
@@ -30,8 +30,8 @@ import com.teldarel.common_library.http.entity.Resource;
 import com.teldarel.common_library.http.model.NormalViewModel;
 import com.teldarel.common_library.util.CacheUtils;
 import com.teldarel.common_library.util.ToastUtil;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -82,10 +82,10 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
         loadHouseList();
 
         //监听加载更多时，进行数据加载
-        adapter.j().setOnLoadMoreListener(new com.chad.library.adapter.base.d.k() {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new com.chad.library.adapter.base.listener.OnLoadMoreListener() {
 
             @Override
-            public void a() {
+            public void onLoadMore() {
                 pageNumber++;
                 loadHouseList();
             }
@@ -97,7 +97,7 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
             public void onChanged(Boolean aBoolean) {
                 Log.e("HouseListFragment", "onChanged: 刷新房源列表");
                 if (aBoolean) {
-                    binding.smartRefresh.a();
+                    binding.smartRefresh.autoRefresh();
                 }
             }
         });
@@ -108,10 +108,10 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
         binding.titleBar.leftButton.setOnClickListener(this);
         binding.titleBar.rightButton.setOnClickListener(this);
 
-        adapter.setOnItemClickListener(new g_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                List<HouseVoNewBean.RecordsBean> records = (List<HouseVoNewBean.RecordsBean>) adapter.d();
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                List<HouseVoNewBean.RecordsBean> records = (List<HouseVoNewBean.RecordsBean>) adapter.getData();
                 // Records in status 4 do not open the detail screen.
                 if (records.get(position).getStatus() == 4) {
                     return;
@@ -128,11 +128,11 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
             }
         });
 
-        adapter.a(new int[]{R.id.iv_delete});
-        adapter.setOnItemChildClickListener(new e_2() {
+        adapter.addChildClickViewIds(new int[]{R.id.iv_delete});
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
-                List<HouseVoNewBean.RecordsBean> adapterData = adapter.d();
+            public void onItemChildClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
+                List<HouseVoNewBean.RecordsBean> adapterData = adapter.getData();
                 final HouseVoNewBean.RecordsBean houseVoBean = adapterData.get(position);
                 int id = view.getId();
                 if (id == R.id.iv_delete) { // 删除房源
@@ -150,9 +150,9 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
                 }
             }
         });
-        binding.smartRefresh.a(new d_2() {
+        binding.smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(@NonNull j refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A pull-to-refresh always restarts from the first page.
                 pageNumber = 1;
                 loadHouseList();
@@ -182,7 +182,7 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
                         houseVoBeanResource.handler(new ResourceCallback<HouseVoNewBean>() {
                             @Override
                             public void onSuccess(HouseVoNewBean data) {
-                                binding.smartRefresh.d();
+                                binding.smartRefresh.finishRefresh();
                                 List<HouseVoNewBean.RecordsBean> records = data.getRecords();
                                 // An empty page returns before the adapter is touched, even when
                                 // it is page 1.
@@ -190,17 +190,17 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
                                 // Page 1 uses the List overload, and later pages use the
                                 // Collection overload that the cast selects.
                                 if (data.getCurrent() == 1) {
-                                    adapter.a(records);
+                                    adapter.setNewInstance(records);
                                 } else {
-                                    adapter.a((Collection) records);
+                                    adapter.addData((Collection) records);
                                 }
                                 // The current page equal to the page count, e.g. page 3 of 3, is
                                 // the last one.
                                 if (data.getCurrent() == data.getPages()) {
-                                    adapter.j().h();
+                                    adapter.getLoadMoreModule().loadMoreEnd();
                                     // 表示所有的翻页数据都请求完毕了，不再请求
                                 } else {
-                                    adapter.j().g();
+                                    adapter.getLoadMoreModule().loadMoreComplete();
                                     // 请求成功 进行下一页的请求
                                 }
                             }
@@ -208,7 +208,7 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
                             @Override
                             public void onFailure(String msg) {
                                 super.onFailure(msg);
-                                adapter.j().i();//请求失败
+                                adapter.getLoadMoreModule().loadMoreFail();//请求失败
                             }
                         });
                     }
@@ -251,7 +251,7 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
                                         @Override
                                         public void onSuccess(User data) {
                                             ToastUtil.show("删除成功");
-                                            adapter.d(position);
+                                            adapter.removeAt(position);
                                         }
                                     });
                                 }

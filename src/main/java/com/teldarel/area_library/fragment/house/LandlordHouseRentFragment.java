@@ -10,8 +10,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.e_2;
-import com.chad.library.adapter.base.d.g_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.LandlordhouseRentForLandLordAdapter;
 import com.teldarel.area_library.databinding.FragmentLandlordHouseRentBinding;
@@ -99,9 +99,9 @@ public class LandlordHouseRentFragment extends BaseFragment<HouseListViewModel, 
                 // If no room is unrented, or the house has no rooms, houselist_empty_layout is
                 // passed instead of the list.
                 if (roomListBeans.isEmpty()) {
-                    landlordAdapter.e(R.layout.houselist_empty_layout);
+                    landlordAdapter.setEmptyView(R.layout.houselist_empty_layout);
                 } else {
-                    landlordAdapter.a(roomListBeans);
+                    landlordAdapter.setNewInstance(roomListBeans);
                 }
             }
         });
@@ -109,10 +109,10 @@ public class LandlordHouseRentFragment extends BaseFragment<HouseListViewModel, 
 
     @Override
     protected void initListener() {
-        landlordAdapter.setOnItemClickListener(new g_2() {
+        landlordAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                List<HouseVoBean.FloorListBean.RoomListBean> data = landlordAdapter.d();
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                List<HouseVoBean.FloorListBean.RoomListBean> data = landlordAdapter.getData();
                 // The cast requires this fragment to be a child of HouseDetailFragment, and any
                 // other parent throws ClassCastException. The actions start at
                 // houseDetailFragment, so the parent's controller is used.
@@ -125,13 +125,13 @@ public class LandlordHouseRentFragment extends BaseFragment<HouseListViewModel, 
             }
         });
 
-        landlordAdapter.a(R.id.tv_rent, R.id.tv_release, R.id.tv_examine);
-        landlordAdapter.setOnItemChildClickListener(new e_2() {
+        landlordAdapter.addChildClickViewIds(R.id.tv_rent, R.id.tv_release, R.id.tv_examine);
+        landlordAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 int i = view.getId();
                 if (i == R.id.tv_rent) {
-                    List<HouseVoBean.FloorListBean.RoomListBean> roomListBeans = landlordAdapter.d();
+                    List<HouseVoBean.FloorListBean.RoomListBean> roomListBeans = landlordAdapter.getData();
                     HouseDetailFragment parentFragment = (HouseDetailFragment) getParentFragment();
                     Bundle bundle = new Bundle();
                     bundle.putLong("roomId", roomListBeans.get(position).getId());
@@ -144,7 +144,7 @@ public class LandlordHouseRentFragment extends BaseFragment<HouseListViewModel, 
                         NavHostFragment.findNavController(parentFragment).navigate(R.id.action_houseDetailFragment_to_editAdvertFragment, bundle);
                     }
                 } else if (i == R.id.tv_release) {
-                    List<HouseVoBean.FloorListBean.RoomListBean> roomListBeans = landlordAdapter.d();
+                    List<HouseVoBean.FloorListBean.RoomListBean> roomListBeans = landlordAdapter.getData();
                     HouseDetailFragment parentFragment = (HouseDetailFragment) getParentFragment();
                     Bundle bundle = new Bundle();
                     bundle.putLong("adId", roomListBeans.get(position).getRentAdId());
@@ -152,7 +152,7 @@ public class LandlordHouseRentFragment extends BaseFragment<HouseListViewModel, 
                         NavHostFragment.findNavController(parentFragment).navigate(R.id.action_houseDetailFragment_to_advertDetailFragment, bundle);
                     }
                 } else if (i == R.id.tv_examine) {
-                    List<HouseVoBean.FloorListBean.RoomListBean> roomListBeans = landlordAdapter.d();
+                    List<HouseVoBean.FloorListBean.RoomListBean> roomListBeans = landlordAdapter.getData();
                     HashMap<String,String> hashMap = new HashMap<>();
                     // The ad id is sent as a decimal string, so 42 becomes "42".
                     hashMap.put("rentAdId",""+roomListBeans.get(position).getRentAdId());

@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.l;
-import c.a.y.h_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Predicate;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.LandlordHouseRentedFloorAdapter;
 import com.teldarel.area_library.adapter.LandlordHouseRentedRoomAdapter;
@@ -72,9 +72,9 @@ public class LandlordHouseRentedFragment extends BaseFragment<NormalViewModel, F
 
     @Override
     protected void initListener() {
-        floorAdapter.setOnItemClickListener(new g_2() {
+        floorAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Clicking the floor that is already selected does nothing, so the same room list
                 // is not rebuilt.
                 if (selectedFloorIndex == position) {
@@ -85,10 +85,10 @@ public class LandlordHouseRentedFragment extends BaseFragment<NormalViewModel, F
                 updateRoomList();
             }
         });
-        roomAdapter.setOnItemClickListener(new g_2() {
+        roomAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                List<HouseVoBean.FloorListBean.RoomListBean> data = roomAdapter.d();
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                List<HouseVoBean.FloorListBean.RoomListBean> data = roomAdapter.getData();
                 HouseDetailFragment parentFragment = (HouseDetailFragment) getParentFragment();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("room", data.get(position));
@@ -128,7 +128,7 @@ public class LandlordHouseRentedFragment extends BaseFragment<NormalViewModel, F
                     floorListBean.setTotal_rent_rooms(total_rent_rooms);
                 }
                 // The floors passed here carry the rented counts set in the loop above.
-                floorAdapter.a(floorList);
+                floorAdapter.setNewInstance(floorList);
             }
         });
     }
@@ -150,17 +150,17 @@ public class LandlordHouseRentedFragment extends BaseFragment<NormalViewModel, F
             HouseVoBean.FloorListBean floorListBean = houseInfo.getFloorList().get(selectedFloorIndex);
             List<HouseVoBean.FloorListBean.RoomListBean> roomList = floorListBean.getRoomList();
             // 只保留当前楼层中已出租（status == 2）的房间
-            l.a(roomList)
-                    .a((h_2<HouseVoBean.FloorListBean.RoomListBean>) roomListBean -> roomListBean.getStatus() == 2)
-                    .d()
-                    .a(roomListBeans1 -> {
+            Observable.fromIterable(roomList)
+                    .filter((Predicate<HouseVoBean.FloorListBean.RoomListBean>) roomListBean -> roomListBean.getStatus() == 2)
+                    .toList()
+                    .subscribe(roomListBeans1 -> {
                         // Both branches pass the filtered list. An empty result also sets
                         // houselist_empty_layout.
                         if (roomListBeans1.isEmpty()) {
-                            roomAdapter.a(roomListBeans1);
-                            roomAdapter.e(R.layout.houselist_empty_layout);
+                            roomAdapter.setNewInstance(roomListBeans1);
+                            roomAdapter.setEmptyView(R.layout.houselist_empty_layout);
                         } else {
-                            roomAdapter.a(roomListBeans1);
+                            roomAdapter.setNewInstance(roomListBeans1);
                         }
                     });
         }
