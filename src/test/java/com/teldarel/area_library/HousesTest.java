@@ -7,11 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,11 +27,19 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.teldarel.area_library.databinding.FragmentAddHouseBinding;
 import com.teldarel.area_library.databinding.FragmentAddRoomBinding;
+import com.teldarel.area_library.databinding.FragmentDeleteHouseRoomBinding;
+import com.teldarel.area_library.databinding.FragmentEditHouseBinding;
+import com.teldarel.area_library.databinding.FragmentHouseDetailBinding;
 import com.teldarel.area_library.databinding.FragmentHouseListBinding;
+import com.teldarel.area_library.databinding.FragmentLandlordHouseRentBinding;
+import com.teldarel.area_library.databinding.FragmentLandlordHouseRentedBinding;
 import com.teldarel.area_library.databinding.FragmentLandlordBinding;
 import com.teldarel.area_library.fragment.LandlordFragment;
 import com.teldarel.area_library.fragment.house.AddHouseFragment;
 import com.teldarel.area_library.fragment.house.AddRoomFragment;
+import com.teldarel.area_library.fragment.house.DeleteHouseRoomFragment;
+import com.teldarel.area_library.fragment.house.EditHouseFragment;
+import com.teldarel.area_library.fragment.house.HouseDetailFragment;
 import com.teldarel.area_library.fragment.house.HouseListFragment;
 import com.teldarel.area_library.ui.HouseListActivity;
 import com.teldarel.common_library.application.BaseApplication;
@@ -37,6 +50,7 @@ import com.teldarel.testing.AppTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,6 +60,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -69,6 +84,10 @@ public class HousesTest extends AppTest {
         CacheUtils.putObject("user", user);
         BaseApplication.getUserLiveData().setValue(user);
         return u;
+    }
+
+    private Users.User landlordLogin(Users.User landlord) {
+        return server.users().login(landlord.mobile, "123456");
     }
 
     /** A GET on the server as the user: the answer's data. */
@@ -125,10 +144,242 @@ public class HousesTest extends AppTest {
         }
     }
 
+    /** Opens the house list as the landlord or manager tile does, and waits for its rows. */
+    private HouseListActivity houseList(int rows) {
+        HouseListActivity activity = Robolectric.buildActivity(HouseListActivity.class).setup().get();
+        waitFor(rows + " houses", () -> adapterOf(activity).getData().size() == rows);
+        return activity;
+    }
+
+    private static HouseListAdapter adapterOf(HouseListActivity activity) {
+        return (HouseListAdapter) ((FragmentHouseListBinding) binding(current(activity))).recycler.getAdapter();
+    }
+
+    /** Taps the list's first house and waits for its rooms. */
+    private static HouseDetailFragment openFirst(HouseListActivity activity) {
+        ((FragmentHouseListBinding) binding(current(activity))).recycler.getChildAt(0).performClick();
+        waitFor("house detail", () -> current(activity) instanceof HouseDetailFragment
+                && ((FragmentHouseDetailBinding) binding(current(activity))).getHouseVo() != null);
+        return (HouseDetailFragment) current(activity);
+    }
+
+    /** The title bar's menu entry of the house detail. */
+    private static void menu(HouseDetailFragment detail, int item) {
+        ((FragmentHouseDetailBinding) binding(detail)).leoTitleBar.rightButton.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(item).performClick();
+    }
+
+    /** The dialog the fragment shows last. */
+    private static Dialog dialogOf(Fragment host) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        return ((DialogFragment) shown.get(shown.size() - 1)).getDialog();
+    }
+
+    /** Confirms the question, then gives the password. */
+    private static void confirmWithPassword(Fragment host, String password) {
+        dialogOf(host).findViewById(R.id.btn_dialog_right).performClick();
+        Dialog pw = dialogOf(host);
+        ((EditText) pw.findViewById(R.id.edt_pwd)).setText(password);
+        pw.findViewById(R.id.tv_confirm).performClick();
+    }
+
+    private static void waitToast(String text) {
+        waitFor(text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The shown texts of a list's rows. */
+    private static List<String> rows(ViewGroup list) {
+        waitFor("rows", () -> list.getChildCount() > 0);
+        return visibleTexts(list);
+    }
+
+    /** The row of the room in the edit screen's floor list. */
+    private static View room(ExpandableListView floors, String name) {
+        waitFor("room " + name, () -> {
+            for (int i = 0; i < floors.getChildCount(); i++) {
+                TextView t = floors.getChildAt(i).findViewById(R.id.tv_room_num);
+                if (t != null && t.isShown() && name.contentEquals(t.getText())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        for (int i = 0; ; i++) {
+            TextView t = floors.getChildAt(i).findViewById(R.id.tv_room_num);
+            if (t != null && t.isShown() && name.contentEquals(t.getText())) {
+                return floors.getChildAt(i);
+            }
+        }
+    }
+
     private static void pickFirst() {
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void houseShowsItsRentedAndVacantRooms() {
+        Users.User landlord = loggedIn("13800000002", 1);
+        server.domain(Houses.class).add(landlord, false, "西城区柳岸村", "3号楼",
+                new TreeMap<>(Map.of("1", List.of("101", "102"), "2", List.of("201"))), null, null);
+        long rented = get(landlord, "rent/new/get/houseList?buildingId=" + onlyBuilding(landlord)).getAsJsonObject()
+                .getAsJsonArray("floorList").get(1).getAsJsonObject().getAsJsonArray("roomList").get(0).getAsJsonObject().get("id").getAsLong();
+        server.domain(Houses.class).setContract(rented, 7);
+        HouseDetailFragment detail = openFirst(houseList(1));
+        FragmentHouseDetailBinding tabs = binding(detail);
+        assertEquals("西城区柳岸村3号楼", tabs.leoTitleBar.titleText.getText().toString());
+        assertEquals("(1)", tabs.tvCompletedNumber.getText().toString());
+        assertEquals("(2)", tabs.tvNotFilledNumber.getText().toString());
+        FragmentLandlordHouseRentedBinding rentedTab = binding(detail.getChildFragmentManager().getFragments().get(0));
+        rows(rentedTab.floorRecyclerView);
+        rentedTab.floorRecyclerView.getChildAt(1).performClick();
+        waitFor("the rented room of floor 2", () -> visibleTexts(rentedTab.roomRecyclerView).contains("201"));
+
+        tabs.llRent.performClick();
+        Fragment vacantTab = detail.getChildFragmentManager().getFragments().get(1);
+        waitFor("the vacant tab", vacantTab::isVisible);
+        assertEquals(List.of("101", "出租", "102", "出租"), rows(((FragmentLandlordHouseRentBinding) binding(vacantTab)).recyclerView));
+    }
+
+    @Test
+    public void landlordAddsAFloorAndARoomRenamesARoomAndDeletesOne() {
+        Users.User landlord = loggedIn("13800000003", 1);
+        server.domain(Houses.class).add(landlord, false, "南山区桃源村", "5号楼", Map.of("1", List.of("101", "102")), null, null);
+        HouseDetailFragment detail = openFirst(houseList(1));
+        HouseListActivity activity = (HouseListActivity) detail.requireActivity();
+        menu(detail, com.teldarel.common_library.R.id.tv_edit_house);
+        waitFor("edit screen", () -> current(activity) instanceof EditHouseFragment);
+        Fragment edit = current(activity);
+        FragmentEditHouseBinding screen = binding(edit);
+
+        screen.leoTitleBar.rightText.performClick();
+        Dialog floor = dialogOf(edit);
+        ((EditText) floor.findViewById(R.id.edt_number)).setText("2");
+        floor.findViewById(R.id.tv_confirm).performClick();
+        waitToast("新增楼层成功");
+        assertEquals(2, screen.expandList.getExpandableListAdapter().getGroupCount());
+        waitFor("the new floor", () -> screen.expandList.getChildCount() == 2);
+        screen.expandList.performItemClick(screen.expandList.getChildAt(1), 1, 1);
+        waitFor("its add button", () -> screen.expandList.getChildCount() == 3);
+        screen.expandList.getChildAt(2).findViewById(R.id.add_room).performClick();
+        Dialog add = dialogOf(edit);
+        ((EditText) add.findViewById(R.id.edt_number)).setText("201");
+        add.findViewById(R.id.tv_confirm).performClick();
+        waitToast("新增成功");
+
+        screen.expandList.performItemClick(screen.expandList.getChildAt(0), 0, 0);
+        room(screen.expandList, "101").findViewById(R.id.change_room).performClick();
+        Dialog rename = dialogOf(edit);
+        ((EditText) rename.findViewById(R.id.edt_number)).setText("108");
+        rename.findViewById(R.id.tv_confirm).performClick();
+        waitToast("修改成功");
+
+        room(screen.expandList, "102").findViewById(R.id.delete_room).performClick();
+        confirmWithPassword(edit, "123456");
+        waitToast("删除成功");
+        assertEquals("{1=[108], 2=[201]}", floors(landlord, onlyBuilding(landlord)).toString());
+
+        screen.leoTitleBar.leftButton.performClick();
+        waitFor("detail again", () -> current(activity) == detail);
+        ((FragmentHouseDetailBinding) binding(detail)).llRent.performClick();
+        Fragment vacantTab = detail.getChildFragmentManager().getFragments().get(1);
+        waitFor("the renamed room", () -> visibleTexts(((FragmentLandlordHouseRentBinding) binding(vacantTab)).recyclerView)
+                .equals(List.of("108", "出租", "201", "出租")));
+    }
+
+    @Test
+    public void landlordDeletesSeveralRoomsAtOnce() {
+        Users.User landlord = loggedIn("13800000004", 1);
+        server.domain(Houses.class).add(landlord, false, "东湖区新桥村", "6号楼", Map.of("1", List.of("101", "102", "103")), null, null);
+        HouseDetailFragment detail = openFirst(houseList(1));
+        HouseListActivity activity = (HouseListActivity) detail.requireActivity();
+        menu(detail, com.teldarel.common_library.R.id.tv_delete);
+        waitFor("delete screen", () -> current(activity) instanceof DeleteHouseRoomFragment);
+        Fragment delete = current(activity);
+        FragmentDeleteHouseRoomBinding screen = binding(delete);
+        assertEquals(List.of("101", "102", "103"), rows(screen.recycler));
+
+        screen.btnConfirm.performClick();
+        confirmWithPassword(delete, "123456");
+        assertEquals("请选择房号！", ShadowToast.getTextOfLatestToast());
+
+        screen.recycler.getChildAt(0).performClick();
+        waitFor("the tick drawn", () -> !screen.recycler.hasPendingAdapterUpdates());
+        screen.recycler.getChildAt(2).performClick();
+        screen.btnConfirm.performClick();
+        confirmWithPassword(delete, "123456");
+        waitToast("删除成功！");
+        waitFor("the room left", () -> visibleTexts(screen.recycler).equals(List.of("102")));
+        assertEquals("{1=[102]}", floors(landlord, onlyBuilding(landlord)).toString());
+    }
+
+    @Test
+    public void landlordDeletesAHouseWithTheirPassword() {
+        Users.User landlord = loggedIn("13800000005", 1);
+        server.domain(Houses.class).add(landlord, false, "东湖区南塘村", "7号楼", Map.of("1", List.of("101")), null, null);
+        HouseListActivity activity = houseList(1);
+        Fragment list = current(activity);
+        View row = ((FragmentHouseListBinding) binding(list)).recycler.getChildAt(0);
+
+        row.findViewById(R.id.iv_delete).performClick();
+        assertEquals("确定删除东湖区南塘村7号楼?", ((TextView) dialogOf(list).findViewById(R.id.tv_dialog_content)).getText().toString());
+        confirmWithPassword(list, "");
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+
+        row.findViewById(R.id.iv_delete).performClick();
+        confirmWithPassword(list, "654321");
+        waitToast("密码错误");
+        assertEquals(1, adapterOf(activity).getData().size());
+
+        row.findViewById(R.id.iv_delete).performClick();
+        confirmWithPassword(list, "123456");
+        waitToast("删除成功");
+        assertTrue(adapterOf(activity).getData().isEmpty());
+        assertTrue(buildings(landlord).isEmpty());
+    }
+
+    @Test
+    public void addFormWithoutAnAddressIsRefused() {
+        loggedIn("13800000006", 1);
+        HouseListActivity activity = houseList(0);
+        ((FragmentHouseListBinding) binding(current(activity))).titleBar.rightButton.performClick();
+        waitFor("add form", () -> current(activity) instanceof AddHouseFragment);
+        FragmentAddHouseBinding form = binding(current(activity));
+
+        form.editVillage.performClick();
+        assertEquals("请选择区域！", ShadowToast.getTextOfLatestToast());
+        waitFor("districts", () -> {
+            form.editArea.performClick();
+            return ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing();
+        });
+        pickFirst();
+        form.editFloor.setText("3");
+        assertFalse(form.btnConfirm.isEnabled());
+        form.editAddress.setText("8号楼");
+        assertTrue(form.btnConfirm.isEnabled());
+        form.editAddress.setText(" ");
+        assertFalse(form.btnConfirm.isEnabled());
+    }
+
+    @Test
+    public void managerSeesOnlyTheHousesGivenToThem() {
+        Users.User landlord = server.users().add("13800000007", "123456", "房东", 1);
+        Houses houses = server.domain(Houses.class);
+        houses.add(landlord, false, "东湖区青山村", "1号楼", Map.of("1", List.of("101")), null, null);
+        houses.add(landlord, false, "西城区石门村", "2号楼", Map.of("1", List.of("101", "102")), null, null);
+        Users.User manager = loggedIn("13800000008", 2);
+        houses.give(landlord, List.of(buildings(landlordLogin(landlord)).get(1)), 2, manager.id, false);
+
+        HouseListActivity activity = houseList(1);
+        FragmentHouseListBinding list = binding(current(activity));
+        assertEquals(View.GONE, list.titleBar.rightButton.getVisibility());
+        assertEquals(List.of("西城区石门村2号楼", "2套", "总房间:2套"), visibleTexts(list.recycler.getChildAt(0)));
+        assertEquals(View.GONE, list.recycler.getChildAt(0).findViewById(R.id.iv_delete).getVisibility());
+        HouseDetailFragment detail = openFirst(activity);
+        assertEquals(View.GONE, ((FragmentHouseDetailBinding) binding(detail)).leoTitleBar.rightButton.getVisibility());
+        assertEquals("(2)", ((FragmentHouseDetailBinding) binding(detail)).tvNotFilledNumber.getText().toString());
     }
 
     @Test
