@@ -341,6 +341,19 @@ public class HousesTest extends AppTest {
     }
 
     @Test
+    public void listLoadsTheNextPageAtItsEnd() {
+        Users.User landlord = loggedIn("13800000009", 1);
+        for (int i = 1; i <= 11; i++) {
+            server.domain(Houses.class).add(landlord, false, "东湖区青山村", i + "号楼", Map.of("1", List.of("101")), null, null);
+        }
+        HouseListActivity activity = houseList(10);
+        ((FragmentHouseListBinding) binding(current(activity))).recycler.scrollToPosition(10);
+        waitFor("page 2", () -> adapterOf(activity).getData().size() == 11);
+        assertEquals("11号楼", adapterOf(activity).getData().get(10).getName());
+        assertEquals("1号楼", adapterOf(activity).getData().get(0).getName());
+    }
+
+    @Test
     public void addFormWithoutAnAddressIsRefused() {
         loggedIn("13800000006", 1);
         HouseListActivity activity = houseList(0);
