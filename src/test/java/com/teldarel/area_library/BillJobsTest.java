@@ -30,8 +30,12 @@ import com.teldarel.area_library.fragment.bill.RemarkDetailFragment;
 import com.teldarel.area_library.fragment.bill.RemarkFragment;
 import com.teldarel.area_library.fragment.bill.RoomBillDetailFragment;
 import com.teldarel.area_library.ui.RentBillActivity;
+import com.teldarel.common_library.application.BaseApplication;
+import com.teldarel.common_library.config.PrefKeys;
 import com.teldarel.common_library.entity.User;
 import com.teldarel.common_library.util.CacheUtils;
+import com.teldarel.splash_library.ui.MainActivity;
+import com.teldarel.splash_library.ui.SplashActivity;
 import com.teldarel.testing.AppTest;
 
 import org.junit.After;
@@ -98,7 +102,9 @@ public class BillJobsTest extends AppTest {
         landlord = server.users().login("13900000001", "secret");
         CacheUtils.put("login", true);
         CacheUtils.put("USER_TOKEN", landlord.token);
-        CacheUtils.putObject("user", StubServer.GSON.fromJson(StubServer.GSON.toJson(landlord), User.class));
+        User user = StubServer.GSON.fromJson(StubServer.GSON.toJson(landlord), User.class);
+        CacheUtils.putObject("user", user);
+        BaseApplication.getUserLiveData().setValue(user);
         call("POST", "house/add", landlord.token, "{\"address\":\"东湖区青山村\",\"name\":\"1栋\",\"roomInfo\":{\"1\":[\"101\",\"102\"]}}");
         buildingId = call("GET", "rent/new/get", landlord.token, null).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsLong();
         JsonElement rooms = call("GET", "rent/new/get/houseList?buildingId=" + buildingId, landlord.token, null)
@@ -219,6 +225,23 @@ public class BillJobsTest extends AppTest {
         at(FillBillFragment.class);
         back();
         at(HouseBillFragment.class);
+    }
+
+    @Test
+    public void billsTileOfTheLandlordsAreaTabOpensTheBuildingsMonth() throws Exception {
+        landlordWithTwoLetRooms();
+        CacheUtils.put(PrefKeys.FIRST_LAUNCH_KEY, false);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        MainActivity main = nextStarted(MainActivity.class);
+        main.findViewById(R.id.navigation_area).performClick();
+        Fragment area = main.getSupportFragmentManager().findFragmentByTag("areaFragment");
+        waitFor("landlord tiles", () -> area.getChildFragmentManager().findFragmentByTag("landlordFragment").isVisible());
+        area.getChildFragmentManager().findFragmentByTag("landlordFragment").getView().findViewById(R.id.sha_tenant).performClick();
+        activity = nextStarted(RentBillActivity.class);
+        at(LandlordBillFragment.class);
+        row(R.id.id_recycler, "东湖区青山村1栋");
+        at(HouseBillFragment.class);
+        assertEquals("东湖区青山村1栋", text(R.id.txt_title));
     }
 
     @Test
