@@ -296,6 +296,16 @@ public class Adverts implements Domain {
         complaints.add(new Complaint(u.id, id, Kit.need(content, "请填写建议！")));
     }
 
+    /** How often the advert's phone row was tapped. */
+    public synchronized int contacts(long id) {
+        return ad(id).contacts;
+    }
+
+    /** The suggestions about the advert, each as "userId:content". */
+    public synchronized List<String> complaintsAbout(long id) {
+        return complaints.stream().filter(c -> c.advertId() == id).map(c -> c.userId() + ":" + c.content()).toList();
+    }
+
     /** 1 no advert, 0 the viewer's own advert, 2 an advert someone else published. */
     public synchronized int statusFor(long advertId, Users.User viewer) {
         Ad a = ads.get(advertId);

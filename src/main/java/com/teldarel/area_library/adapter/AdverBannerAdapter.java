@@ -56,8 +56,8 @@ public class AdverBannerAdapter extends BannerAdapter<BannerInfoBean, RecyclerVi
         // The holder's own type is used, so the cast below always matches the holder that
         // onCreateHolder built.
         int viewType = holder.getItemViewType();
-        RequestOptions roundedCorners = RequestOptions.I().a(R.drawable.ic_banner_bg)
-                .b(R.drawable.ic_banner_bg);
+        RequestOptions roundedCorners = RequestOptions.centerCropTransform().placeholder(R.drawable.ic_banner_bg)
+                .error(R.drawable.ic_banner_bg);
         switch (viewType) {
             case 1:
                 VideoHolder videoHolder = (VideoHolder) holder;

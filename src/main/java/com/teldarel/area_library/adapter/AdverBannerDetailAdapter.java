@@ -68,8 +68,8 @@ public class AdverBannerDetailAdapter extends BannerAdapter<BannerInfoBean, Recy
         }
         int viewType = holder.getItemViewType();
         RequestOptions rc = new RequestOptions()
-                .a(R.drawable.ic_banner_bg)
-                .b(R.drawable.ic_banner_bg);
+                .placeholder(R.drawable.ic_banner_bg)
+                .error(R.drawable.ic_banner_bg);
 
         switch (viewType) {
             case 1:
@@ -94,11 +94,11 @@ public class AdverBannerDetailAdapter extends BannerAdapter<BannerInfoBean, Recy
                 Glide.with(context).load(data.getUrl()).apply(rc).into(mIvThumb);
 
                 RequestOptions options = new RequestOptions()
-                        .a(R.drawable.ic_banner_bg)
-                        .b(R.drawable.ic_banner_bg);
+                        .placeholder(R.drawable.ic_banner_bg)
+                        .error(R.drawable.ic_banner_bg);
                 //加载背景图
-                RequestOptions bitmapTransform = RequestOptions.b(new d.a.a.a.a_2(context));
-                RequestBuilder<Drawable> apply = Glide.with(context).load(data.getUrl()).d().a(R.drawable.ic_banner_bg).apply(bitmapTransform);
+                RequestOptions bitmapTransform = RequestOptions.bitmapTransform(new jp.wasabeef.glide.transformations.BlurTransformation());
+                RequestBuilder<Drawable> apply = Glide.with(context).load(data.getUrl()).centerCrop().placeholder(R.drawable.ic_banner_bg).apply(bitmapTransform);
                 apply.into(mIvBg);
 
                 // The cover view already holds both image requests when it is given to the player.
@@ -106,8 +106,8 @@ public class AdverBannerDetailAdapter extends BannerAdapter<BannerInfoBean, Recy
                 break;
             case 2:
                 RequestOptions options2 = new RequestOptions()
-                        .a(R.drawable.ic_banner_bg)
-                        .b(R.drawable.ic_banner_bg);
+                        .placeholder(R.drawable.ic_banner_bg)
+                        .error(R.drawable.ic_banner_bg);
                 ImageHolder imageHolder = (ImageHolder) holder;
                 Glide.with(context).load(data.getUrl()).apply(options2).into(imageHolder.imageView);
                 break;

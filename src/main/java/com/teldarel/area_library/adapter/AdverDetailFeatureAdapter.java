@@ -27,10 +27,10 @@ public class AdverDetailFeatureAdapter extends BaseQuickAdapter<FeatureBean, Bas
         // never keeps the other state.
         if (item.isSelect()) {
             tv_feature.setBackgroundResource(R.drawable.shap_advert_feature_select);
-            tv_feature.setTextColor(c().getResources().getColor(R.color.colorPrimary));
+            tv_feature.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
         } else {
             tv_feature.setBackgroundResource(R.drawable.shap_advert_feature_dault);
-            tv_feature.setTextColor(c().getResources().getColor(R.color.color_66));
+            tv_feature.setTextColor(getContext().getResources().getColor(R.color.color_66));
         }
     }
 }

@@ -38,12 +38,12 @@ public class AdverDetailFeatureAdapter2 extends BaseQuickAdapter<FeatureBean, Ba
         // A null map, or a feature missing from it, shows the empty icon with greyed text.
         if(featureMap==null){
             mIv_photo.setImageResource(R.drawable.icon_null);
-            mTv_text.setTextColor(c().getResources().getColor(R.color.color_cc));
+            mTv_text.setTextColor(getContext().getResources().getColor(R.color.color_cc));
         }else if(!featureMap.containsKey(item.getFeature())){
             mIv_photo.setImageResource(R.drawable.icon_null);
-            mTv_text.setTextColor(c().getResources().getColor(R.color.color_cc));
+            mTv_text.setTextColor(getContext().getResources().getColor(R.color.color_cc));
         }else{
-            mTv_text.setTextColor(c().getResources().getColor(R.color.color_33));
+            mTv_text.setTextColor(getContext().getResources().getColor(R.color.color_33));
             // The icon follows the row position, not the feature text, so the data list must keep
             // this order. Rows past position 6 get no icon from here.
             switch (helper.getAdapterPosition()){

@@ -24,7 +24,7 @@ import com.teldarel.common_library.base_ui.fragment.BaseFragment;
 import com.teldarel.common_library.util.ImageUtils;
 import com.teldarel.common_library.util.ToastUtil;
 import com.gyf.barlibrary.ImmersionBar;
-import com.shuyu.gsyvideoplayer.c_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.youth.banner.listener.OnPageChangeListener;
 
@@ -143,11 +143,11 @@ public class AdverBannerDetailFragment extends BaseFragment<AdvertDetailViewMode
         // onDestroyView checks for this.
         if (!fromHome) {
             immersionBar =  ImmersionBar.with(requireActivity(), this);
-            immersionBar.c(true);
-            immersionBar.a(true);
-            immersionBar.b(true);
-            immersionBar.a(32);
-            immersionBar.b();
+            immersionBar.statusBarDarkFont(true);
+            immersionBar.keyboardEnable(true);
+            immersionBar.fitsSystemWindows(true);
+            immersionBar.keyboardMode(32);
+            immersionBar.init();
         }
     }
 
@@ -155,9 +155,9 @@ public class AdverBannerDetailFragment extends BaseFragment<AdvertDetailViewMode
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        c_2.g();
+        GSYVideoManager.releaseAllVideos();
         if (immersionBar != null) {
-            immersionBar.a();
+            immersionBar.destroy();
         }
     }
 
@@ -227,27 +227,27 @@ public class AdverBannerDetailFragment extends BaseFragment<AdvertDetailViewMode
      */
     private void saveImage() {
         Observable.fromIterable(bannerInfos)
-                .a(new Predicate<BannerInfoBean>() {
+                .filter(new Predicate<BannerInfoBean>() {
                     @Override
                     public boolean test(BannerInfoBean bannerInfoBean) throws Exception {
                         return bannerInfoBean.viewType != 1 && !TextUtils.isEmpty(bannerInfoBean.getUrl());
                     }
                 })
-                .a(new Function<BannerInfoBean, ObservableSource<Bitmap>>() {
+                .flatMap(new Function<BannerInfoBean, ObservableSource<Bitmap>>() {
                     @Override
                     public ObservableSource<Bitmap> apply(BannerInfoBean bannerInfoBean) throws Exception {
                         if (bannerInfoBean != null) {
                             // Glide's get() blocks until the file is fetched, so this must not run
                             // on the main thread.
-                            File file = (File) Glide.with(getContext()).a(bannerInfoBean.getUrl()).b(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                            File file = (File) Glide.with(getContext()).download(bannerInfoBean.getUrl()).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                             return Observable.just(BitmapFactory.decodeFile(file.getPath()));
                         }
                         return Observable.error(new Exception("下载失败"));
                     }
                 })
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(new Observer<Bitmap>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Bitmap>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 

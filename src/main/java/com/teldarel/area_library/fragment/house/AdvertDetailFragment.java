@@ -75,11 +75,11 @@ public class AdvertDetailFragment extends BaseFragment<AdvertDetailViewModel, Fr
     public void onResume() {
         super.onResume();
 
-        immersionBar.c();
-        immersionBar.c(true);
-        immersionBar.b(true);
-        immersionBar.a(32);
-        immersionBar.b();
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.keyboardMode(32);
+        immersionBar.init();
 
 
     }
@@ -272,9 +272,9 @@ public class AdvertDetailFragment extends BaseFragment<AdvertDetailViewModel, Fr
     @Override
     public void onDestroy() {
         super.onDestroy();
-        immersionBar.a(true);
-        immersionBar.b();
-        immersionBar.a();
+        immersionBar.keyboardEnable(true);
+        immersionBar.init();
+        immersionBar.destroy();
     }
 
     @Override

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import b.d.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 
@@ -32,9 +32,9 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.p.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.AdverDetailFeatureAdapter;
 import com.teldarel.area_library.databinding.FragmentEditAdvertBinding;
@@ -160,7 +160,7 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
                 // 视频缩略图
                 if (getContext() != null) {
                     RequestManager reqBuilder = Glide.with(getContext());
-                    reqBuilder.a(new h_2().a(1000 * 1000L).b());
+                    reqBuilder.setDefaultRequestOptions(new RequestOptions().frame(1000 * 1000L).centerCrop());
                     reqBuilder.load(url).into(binding.mp4Image);
                 }
             }
@@ -175,12 +175,12 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
      */
     private void applyEditMode() {
         if (advert != null) {
-            immersionBar = ImmersionBar.a(requireActivity(), this);
-            immersionBar.c(true);
-            immersionBar.a(true);
-            immersionBar.b(true);
-            immersionBar.a(0x20);
-            immersionBar.b();
+            immersionBar = ImmersionBar.with(requireActivity(), this);
+            immersionBar.statusBarDarkFont(true);
+            immersionBar.keyboardEnable(true);
+            immersionBar.fitsSystemWindows(true);
+            immersionBar.keyboardMode(0x20);
+            immersionBar.init();
             binding.titleBar.titleText.setText("编辑招租广告");
             binding.nextButton.setText("编辑");
             fillAdvertData();
@@ -281,9 +281,9 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
         } else if (v.getId() == R.id.rl_mp4 || v.getId() == R.id.id_mp4_add) {
             // The video picker opens only after read-storage permission is granted. A denial does
             // nothing.
-            b_2 rxPermissions = new b_2(getActivity());
-            rxPermissions.b(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE})// 请求权限
-                    .b(granted -> {// 回调结果
+            RxPermissions rxPermissions = new RxPermissions(getActivity());
+            rxPermissions.request(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE})// 请求权限
+                    .subscribe(granted -> {// 回调结果
                         if (granted) {
                             openVideoPicker();
 
@@ -559,9 +559,9 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
                 String layoutRoom = (String) layoutList.get(options1);
                 binding.layoutText.setText(layoutRoom);
             }
-        }).a();
+        }).build();
         pvOptions.setPicker(layoutList);//添加数据
-        pvOptions.j();
+        pvOptions.show();
     }
 
     private void showRolePicker() {
@@ -583,9 +583,9 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
                         break;
                 }
             }
-        }).a();
+        }).build();
         pvOptions.setPicker(rolesList);//添加数据
-        pvOptions.j();
+        pvOptions.show();
     }
 
     /**
@@ -602,9 +602,9 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
                 String area = (String) areaList.get(options1);
                 binding.roomAreaText.setText(area);
             }
-        }).a();
+        }).build();
         pvOptions.setPicker(areaList);//添加数据
-        pvOptions.j();
+        pvOptions.show();
     }
 
     /**
@@ -626,8 +626,8 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
         // cannot be chosen.
         pvCustomTime.setType(new boolean[]{true, true, true, false, false, false});
         pvCustomTime.setRangDate(pvTime, null);
-        TimePickerView pvTime1 = pvCustomTime.a();
-        pvTime1.j();
+        TimePickerView pvTime1 = pvCustomTime.build();
+        pvTime1.show();
     }
 
     /**
@@ -694,13 +694,13 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
             }
 
             @Override
-            public void a(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, String model, ArrayList<String> models) {
+            public void onClickNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, String model, ArrayList<String> models) {
 
             }
 
             @Override
-            public void b(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, String model, ArrayList<String> models) {
-                binding.bgaNinePhotoLayout.a(position);
+            public void onClickDeleteNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, String model, ArrayList<String> models) {
+                binding.bgaNinePhotoLayout.removeItem(position);
             }
         });
     }
@@ -741,7 +741,7 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
 
             if (getContext() != null) {
                 RequestManager reqBuilder = Glide.with(getContext());
-                reqBuilder.a(new h_2().a(1000 * 1000L).b());
+                reqBuilder.setDefaultRequestOptions(new RequestOptions().frame(1000 * 1000L).centerCrop());
                 reqBuilder.load(advert.getVideoUrl()).into(binding.mp4Image);
             }
 
@@ -822,7 +822,7 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
                     public void onSuccess(UpLoadBean data) {
                         ArrayList<String> strings = new ArrayList<>();
                         strings.add(data.getUrl());
-                        binding.bgaNinePhotoLayout.a(strings);
+                        binding.bgaNinePhotoLayout.addMoreData(strings);
 
                     }
                 });
@@ -837,7 +837,7 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
         super.onDestroy();
         // immersionBar is created only in edit mode.
         if (immersionBar != null) {
-            immersionBar.a();
+            immersionBar.destroy();
         }
 
     }
