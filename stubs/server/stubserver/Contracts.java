@@ -138,6 +138,11 @@ public class Contracts implements Domain {
         return Kit.map("id", c.id, "name", c.name, "mobile", c.mobile, "idCardNo", c.idCardNo);
     }
 
+    /** Set-up for tests: a contract from the JSON form that contract/create takes. */
+    public Map<String, Object> create(Users.User u, String form) {
+        return create(u, StubServer.GSON.fromJson(form, Contract.class));
+    }
+
     /** Replaces the contract's terms; the room and the co-occupants (changed one by one) stay. */
     public synchronized Map<String, Object> update(Users.User u, Contract c) {
         Contract old = managed(u, c.id);

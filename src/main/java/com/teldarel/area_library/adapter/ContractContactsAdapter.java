@@ -18,7 +18,7 @@ public class ContractContactsAdapter extends BaseQuickAdapter<ContractVo.AttachC
     protected void convert(BaseDataBindingHolder<ItemContractContactsBinding> helper, ContractVo.AttachContactListBean item) {
         // A null contact is skipped.
         if (item == null) return;
-        ItemContractContactsBinding binding = helper.a();
+        ItemContractContactsBinding binding = helper.getDataBinding();
         if (binding != null) {
             //设置序号
             int layoutPosition = helper.getAdapterPosition();

@@ -29,7 +29,7 @@ public class FirstRentAdapter extends BaseQuickAdapter<ContractVo.FirstRentInfoL
     @Override
     protected void convert(BaseDataBindingHolder<ItemFristRentBinding> helper, ContractVo.FirstRentInfoListBean item) {
         if (item == null) return;
-        ItemFristRentBinding binding = helper.a();
+        ItemFristRentBinding binding = helper.getDataBinding();
         if (binding != null) {
 
             // Only row 0 is editable, and only while rentStatus is not 2. rentStatus starts at 0,

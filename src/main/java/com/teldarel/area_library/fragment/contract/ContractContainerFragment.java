@@ -128,16 +128,17 @@ public class ContractContainerFragment extends BaseFragment<NormalViewModel, Fra
                         ToastUtil.show("请输入密码");
                         return;
                     }
-                    clearContract(aLong);
+                    clearContract(aLong, pwd);
                 }
             }
         });
         dialog.show(getChildFragmentManager(), "");
     }
 
-    private void clearContract(Long aLong) {
+    private void clearContract(Long aLong, String pwd) {
         HashMap<String, Object> pram = new HashMap<>();
         pram.put("contractId", "" + aLong);
+        pram.put("password", pwd);
         viewModel2.queryContractUser(pram, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
             @Override
             public void onChanged(Resource<User> userResource) {

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.ContractContactsAdapter;
 import com.teldarel.area_library.databinding.FragmentFirstContractBinding;
@@ -114,7 +114,7 @@ public class FirstContractFragment extends BaseFragment<NormalViewModel, Fragmen
             public void onChanged(ContractVo contractVo) {
                 contract = contractVo;
                 binding.setContractVo(contractVo);
-                contactsAdapter.setContacts(contractVo.getAttachContactList());
+                contactsAdapter.setNewInstance(contractVo.getAttachContactList());
             }
         });
 
@@ -136,7 +136,7 @@ public class FirstContractFragment extends BaseFragment<NormalViewModel, Fragmen
         contactsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                List<ContractVo.AttachContactListBean> attachContactList = contactsAdapter.getContacts();
+                List<ContractVo.AttachContactListBean> attachContactList = contactsAdapter.getData();
                 AddContactsDialog dialog = new AddContactsDialog();
                 Bundle args = new Bundle();
                 args.putSerializable("item", attachContactList.get(position));
@@ -216,7 +216,7 @@ public class FirstContractFragment extends BaseFragment<NormalViewModel, Fragmen
             bean.setName(name);
             bean.setIdCardNo(id);
             bean.setMobile(phone);
-            List<ContractVo.AttachContactListBean> attachContactList = contactsAdapter.getContacts();
+            List<ContractVo.AttachContactListBean> attachContactList = contactsAdapter.getData();
             attachContactList.add(bean);
             contactsAdapter.notifyDataSetChanged();
         } else {
@@ -231,7 +231,7 @@ public class FirstContractFragment extends BaseFragment<NormalViewModel, Fragmen
                     attachContactListBeanResource.handler(new ResultCallback<ContractVo.AttachContactListBean>() {
                         @Override
                         public void onSuccess(ContractVo.AttachContactListBean data) {
-                            List<ContractVo.AttachContactListBean> attachContactList = contactsAdapter.getContacts();
+                            List<ContractVo.AttachContactListBean> attachContactList = contactsAdapter.getData();
                             attachContactList.add(data);
                             contactsAdapter.notifyDataSetChanged();
                         }
@@ -251,7 +251,7 @@ public class FirstContractFragment extends BaseFragment<NormalViewModel, Fragmen
 
     @SuppressLint("NotifyDataSetChanged")
     private void removeContact(int position) {
-        List<ContractVo.AttachContactListBean> attachContactList = contactsAdapter.getContacts();
+        List<ContractVo.AttachContactListBean> attachContactList = contactsAdapter.getData();
         if (contract.getStatus() != 2) {
             attachContactList.remove(position);
             contactsAdapter.notifyDataSetChanged();

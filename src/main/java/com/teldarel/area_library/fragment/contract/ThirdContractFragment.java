@@ -129,9 +129,9 @@ public class ThirdContractFragment extends BaseFragment<ThirdContractViewModel, 
         binding.nineGrid.setIcDeleteResId(R.drawable.ic_phone_delete);// 删除按钮图片资源Id
         binding.nineGrid.setRatioOfDeleteIcon(0.1f);// 删除按钮比例
         binding.nineGrid.setIcAddMoreResId(R.drawable.ic_more_phone);// 加号按钮图片资源Id  设置这个才会显示 加号按钮
-        binding.nineGrid.setOnItemClickListener(new NineGridView.b_2() {
+        binding.nineGrid.setOnItemClickListener(new NineGridView.onItemClickListener() {
             @Override
-            public void a(int cha) {
+            public void onNineGirdAddMoreClick(int cha) {
                 PictureSelector.create(ThirdContractFragment.this)
                         .openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                         .maxSelectNum(1)// 最大图片选择数量
@@ -176,12 +176,12 @@ public class ThirdContractFragment extends BaseFragment<ThirdContractViewModel, 
 
 
             @Override
-            public void a(int position, NineGridBean gridBean, NineGirdImageContainer imageContainer) {
+            public void onNineGirdItemClick(int position, NineGridBean gridBean, NineGirdImageContainer imageContainer) {
 
             }
 
             @Override
-            public void b(int position, NineGridBean gridBean, NineGirdImageContainer imageContainer) {
+            public void onNineGirdItemDeleted(int position, NineGridBean gridBean, NineGirdImageContainer imageContainer) {
                 // Removing by position keeps imageList in grid order, which is the order joined
                 // into img on submit.
                 imageList.remove(position);
@@ -207,7 +207,7 @@ public class ThirdContractFragment extends BaseFragment<ThirdContractViewModel, 
                 ThirdContractFragment.this.contractVo = contractVo;
                 binding.setContractVo(contractVo);
                 adapter.setRentStatus(contractVo.getStatus());
-                adapter.setData(contractVo.getFirstRentInfoList());
+                adapter.setNewInstance(contractVo.getFirstRentInfoList());
                 binding.leoTitleBar.titleText.setText(contractVo.getRoomName() + "租客信息");
                 // The right title button shows only for status 2. Its tap publishes the contract
                 // id through getContractTimestamp.
@@ -624,7 +624,7 @@ public class ThirdContractFragment extends BaseFragment<ThirdContractViewModel, 
             // "a,b". With no images the img key is left out.
             StringBuffer stringBuffer = new StringBuffer();
             for (NineGridBean nineGridBean : imageList) {
-                stringBuffer.append(nineGridBean.c());
+                stringBuffer.append(nineGridBean.getOriginUrl());
                 stringBuffer.append(",");
             }
             if (stringBuffer.length() > 0) {
