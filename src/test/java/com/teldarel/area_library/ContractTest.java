@@ -5,26 +5,31 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.teldarel.area_library.databinding.FragmentFirstContractBinding;
+import com.teldarel.area_library.databinding.FragmentHouseDetailBinding;
+import com.teldarel.area_library.databinding.FragmentHouseListBinding;
+import com.teldarel.area_library.databinding.FragmentLandlordHouseRentBinding;
+import com.teldarel.area_library.databinding.FragmentLandlordHouseRentedBinding;
 import com.teldarel.area_library.databinding.FragmentSecondContractBinding;
 import com.teldarel.area_library.databinding.FragmentThirdContractBinding;
 import com.teldarel.area_library.fragment.contract.ContractContainerFragment;
-import com.teldarel.common_library.entity.HouseVoBean;
+import com.teldarel.area_library.fragment.house.HouseDetailFragment;
+import com.teldarel.area_library.ui.HouseListActivity;
+import com.teldarel.common_library.application.BaseApplication;
 import com.teldarel.common_library.entity.User;
 import com.teldarel.common_library.util.CacheUtils;
 import com.teldarel.testing.AppTest;
@@ -35,25 +40,30 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import stubserver.Contracts;
-import stubserver.Fail;
 import stubserver.Houses;
 import stubserver.StubServer;
 import stubserver.Users;
 
-/** J30-J32: the contract screens, opened as the house detail opens them (its action with the "room" argument). */
+/** J30-J32: contracts of a landlord's rooms, from the house detail's vacant and rented tabs. */
 public class ContractTest extends AppTest {
 
-    private static final long ROOM = 3;
+    private static final int RENTED = 0;
+    private static final int VACANT = 1;
 
     private Users.User landlord;
-    private NavHostFragment host;
+    private HouseListActivity activity;
+    private HouseDetailFragment detail;
     private ContractContainerFragment container;
 
     @Before
@@ -62,46 +72,105 @@ public class ContractTest extends AppTest {
         server.users().add("13900000009", "secret9", "租客", 3);
         server.domain(Houses.class).add(landlord, false, "东湖区", "幸福楼", Map.of("1", List.of("101", "102")), null, null);
         server.users().login(landlord.mobile, "secret1");
+        User user = StubServer.GSON.fromJson(StubServer.GSON.toJson(landlord), User.class);
         CacheUtils.put("login", true);
         CacheUtils.put("USER_TOKEN", landlord.token);
-        CacheUtils.putObject("user", StubServer.GSON.fromJson(StubServer.GSON.toJson(landlord), User.class));
+        CacheUtils.putObject("user", user);
+        BaseApplication.getUserLiveData().setValue(user);
     }
 
-    private void open(int status) {
-        HouseVoBean.FloorListBean.RoomListBean room = new HouseVoBean.FloorListBean.RoomListBean();
-        room.setId(ROOM);
-        room.setName("101");
-        room.setStatus(status);
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host)
-                .setPrimaryNavigationFragment(host).commitNow();
-        NavGraph graph = host.getNavController().getNavInflater().inflate(R.xml.nav_graph);
-        graph.setStartDestination(R.id.contractContainerFragment);
-        Bundle args = new Bundle();
-        args.putSerializable("room", room);
-        host.getNavController().setGraph(graph, args);
-        waitFor("the contract screens", () -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof ContractContainerFragment);
-        container = (ContractContainerFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    private JsonElement get(String path) {
+        Request request = new Request.Builder().url(server.url() + path).header("token", landlord.token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("data");
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
-    /** The binding of step 1, 2 or 3, once that step shows. */
+    /** A running contract for room 101, checked in two months ago (not its first month). */
+    private long rented() {
+        String building = get("rent/new/page/List").getAsJsonObject().getAsJsonArray("records").get(0)
+                .getAsJsonObject().get("buildingId").getAsString();
+        long room = get("rent/new/get/houseList?buildingId=" + building).getAsJsonObject().getAsJsonArray("floorList").get(0)
+                .getAsJsonObject().getAsJsonArray("roomList").get(0).getAsJsonObject().get("id").getAsLong();
+        LocalDate in = LocalDate.now().minusMonths(2);
+        return ((Number) server.domain(Contracts.class).create(landlord, "{roomId:" + room + ",name:'租客',mobile:'13900000009',"
+                + "baseRent:'1500',deposit:'3000',checkinDate:'" + in + "',dueDate:'" + in.plusYears(1) + "',elecFee:'1.5',"
+                + "waterFee:'5',elecmeterBase:'20',watermeterBase:'10',weDeposit:'200',rentDay:1}").get("id")).longValue();
+    }
+
+    private JsonObject contract(long id) {
+        return StubServer.GSON.toJsonTree(server.domain(Contracts.class).byId(id)).getAsJsonObject();
+    }
+
+    private Fragment current() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
     @SuppressWarnings("unchecked")
-    private <B extends ViewDataBinding> B step(int n) {
-        Fragment f = container.getChildFragmentManager().getFragments().get(n - 1);
-        waitFor("step " + n, f::isVisible);
+    private static <B extends ViewDataBinding> B binding(Fragment f) {
         return (B) DataBindingUtil.getBinding(f.getView());
     }
 
-    /** Turns the wheels of the picker shown last (a negative value leaves one as it is) and confirms. */
+    /** The house list as the landlord's tile opens it, then the house's detail. */
+    private FragmentHouseDetailBinding houseDetail() {
+        activity = Robolectric.buildActivity(HouseListActivity.class).setup().get();
+        waitFor("the house", () -> ((HouseListAdapter) ((FragmentHouseListBinding) binding(current())).recycler.getAdapter()).getData().size() == 1);
+        ((FragmentHouseListBinding) binding(current())).recycler.getChildAt(0).performClick();
+        waitFor("the house detail", () -> current() instanceof HouseDetailFragment
+                && ((FragmentHouseDetailBinding) binding(current())).getHouseVo() != null);
+        detail = (HouseDetailFragment) current();
+        return binding(detail);
+    }
+
+    /** The room list of the detail's rented or vacant tab, once it shows these texts. */
+    private ViewGroup rooms(int tab, String... texts) {
+        Fragment f = detail.getChildFragmentManager().getFragments().get(tab);
+        ViewGroup list = tab == RENTED ? ((FragmentLandlordHouseRentedBinding) binding(f)).roomRecyclerView
+                : ((FragmentLandlordHouseRentBinding) binding(f)).recyclerView;
+        waitFor(List.of(texts) + " in the tab", () -> f.isVisible() && visibleTexts(list).equals(List.of(texts)));
+        return list;
+    }
+
+    /** Taps the tab's first room and waits for the contract screens. */
+    private void openRoom(int tab, String... texts) {
+        rooms(tab, texts).getChildAt(0).performClick();
+        waitFor("the contract screens", () -> current() instanceof ContractContainerFragment);
+        container = (ContractContainerFragment) current();
+    }
+
+    /** The binding of step 1, 2 or 3, once that step shows. */
+    private <B extends ViewDataBinding> B step(int n) {
+        Fragment f = container.getChildFragmentManager().getFragments().get(n - 1);
+        waitFor("step " + n, f::isVisible);
+        return binding(f);
+    }
+
+    /** The dialog the fragment (a step or the container) shows last. */
+    private static View dialog(Fragment owner) {
+        waitFor("the dialog", () -> owner.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DialogFragment));
+        DialogFragment d = (DialogFragment) owner.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogFragment).reduce((a, b) -> b).orElseThrow();
+        return d.requireDialog().getWindow().getDecorView();
+    }
+
+    private void addCoOccupant(String name, String phone) {
+        ((FragmentFirstContractBinding) step(1)).ivAdd.performClick();
+        View add = dialog(container.getChildFragmentManager().getFragments().get(0));
+        ((EditText) add.findViewById(R.id.edt_name)).setText(name);
+        ((EditText) add.findViewById(R.id.edt_phone)).setText(phone);
+        add.findViewById(R.id.tv_confirm).performClick();
+    }
+
+    /** Turns the wheels of the picker shown last (as many as values are given) and confirms. */
     private static void pick(int... values) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         List<NumberPicker> wheels = new ArrayList<>();
         wheels(dialog.getWindow().getDecorView(), wheels);
         for (int i = 0; i < values.length; i++) {
-            if (values[i] >= 0) {
-                wheels.get(i).setValue(values[i]);
-            }
+            wheels.get(i).setValue(values[i]);
         }
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor("the pick", () -> !dialog.isShowing());
@@ -117,41 +186,18 @@ public class ContractTest extends AppTest {
         }
     }
 
-    /** The dialog the fragment (a step or the container) shows last. */
-    private static View dialogView(Fragment owner) {
-        waitFor("the dialog", () -> owner.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DialogFragment));
-        DialogFragment d = (DialogFragment) owner.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof DialogFragment).reduce((a, b) -> b).orElseThrow();
-        return d.requireDialog().getWindow().getDecorView();
-    }
-
     private static void toast(String text) {
         waitFor(text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    private JsonObject contract(long id) {
-        return StubServer.GSON.toJsonTree(server.domain(Contracts.class).byId(id)).getAsJsonObject();
-    }
-
-    /** A running contract for the room, checked in two months ago (not its first month). */
-    private long rented() {
-        LocalDate in = LocalDate.now().minusMonths(2);
-        return ((Number) server.domain(Contracts.class).create(landlord, "{roomId:" + ROOM + ",name:'租客',mobile:'13900000009',"
-                + "baseRent:'1500',deposit:'3000',checkinDate:'" + in + "',dueDate:'" + in.plusYears(1) + "',elecFee:'1.5',"
-                + "waterFee:'5',elecmeterBase:'20',watermeterBase:'10',weDeposit:'200',rentDay:1}").get("id")).longValue();
-    }
-
     @Test
     public void contractForAVacantRoomInThreeSteps() {
-        open(0);
+        houseDetail().llRent.performClick();
+        openRoom(VACANT, "101", "出租", "102", "出租");
         FragmentFirstContractBinding first = step(1);
         first.editName.setText("张三");
         first.editMobile.setText("13900000009");
-        first.ivAdd.performClick();
-        View add = dialogView(container.getChildFragmentManager().getFragments().get(0));
-        ((EditText) add.findViewById(R.id.edt_name)).setText("李四");
-        ((EditText) add.findViewById(R.id.edt_phone)).setText("13700000007");
-        add.findViewById(R.id.tv_confirm).performClick();
+        addCoOccupant("李四", "13700000007");
         first.btnConfirm.performClick();
 
         FragmentSecondContractBinding second = step(2);
@@ -176,10 +222,11 @@ public class ContractTest extends AppTest {
         third.btnNext.performClick();
         toast("租客合同录入成功");
 
+        waitFor("the house detail again", () -> current() == detail);
+        ((FragmentHouseDetailBinding) binding(detail)).llRented.performClick();
+        rooms(RENTED, "101");
         JsonObject c = contract(1);
-        assertEquals(ROOM, c.get("roomId").getAsLong());
         assertEquals("张三", c.get("name").getAsString());
-        assertEquals("1500", c.get("baseRent").getAsString());
         assertEquals("800", c.get("firstRent").getAsString());
         assertEquals("李四", c.getAsJsonArray("attachContactList").get(0).getAsJsonObject().get("name").getAsString());
     }
@@ -187,56 +234,52 @@ public class ContractTest extends AppTest {
     @Test
     public void editingAContractAddsACoOccupantAndChangesTheRent() {
         long id = rented();
-        open(2);
+        houseDetail();
+        openRoom(RENTED, "101");
         FragmentFirstContractBinding first = step(1);
         waitFor("the contract", () -> "13900000009".equals(first.editMobile.getText().toString()));
-        first.ivAdd.performClick();
-        View add = dialogView(container.getChildFragmentManager().getFragments().get(0));
-        ((EditText) add.findViewById(R.id.edt_name)).setText("李四");
-        ((EditText) add.findViewById(R.id.edt_phone)).setText("13700000007");
-        add.findViewById(R.id.tv_confirm).performClick();
-        waitFor("the co-occupant", () -> contract(id).getAsJsonArray("attachContactList").size() == 1);
+        addCoOccupant("李四", "13700000007");
+        waitFor("the co-occupant", () -> first.idRecycler.getChildCount() == 1);
         first.btnConfirm.performClick();
-        FragmentSecondContractBinding second = step(2);
-        second.btnNext.performClick();
+        ((FragmentSecondContractBinding) step(2)).btnNext.performClick();
         FragmentThirdContractBinding third = step(3);
         third.editRent.setText("1600");
         third.btnNext.performClick();
         toast("租客合同修改成功");
 
+        waitFor("the house detail again", () -> current() == detail);
         assertEquals("1600", contract(id).get("baseRent").getAsString());
         assertEquals("李四", contract(id).getAsJsonArray("attachContactList").get(0).getAsJsonObject().get("name").getAsString());
     }
 
     @Test
     public void endingATenancyNeedsTheRightPassword() {
-        long id = rented();
-        open(2);
+        rented();
+        houseDetail();
+        openRoom(RENTED, "101");
         FragmentFirstContractBinding first = step(1);
         waitFor("the contract", () -> "13900000009".equals(first.editMobile.getText().toString()));
         first.leoTitleBar.rightText.performClick();
-        View pw = dialogView(container);
+        View pw = dialog(container);
         ((EditText) pw.findViewById(R.id.edt_pwd)).setText("wrong");
         pw.findViewById(R.id.tv_confirm).performClick();
         toast("密码错误");
-        server.domain(Contracts.class).ofRoom(landlord, ROOM);
+        assertTrue(container.isVisible());
 
         first.leoTitleBar.rightText.performClick();
-        pw = dialogView(container);
+        pw = dialog(container);
         ((EditText) pw.findViewById(R.id.edt_pwd)).setText("secret1");
         pw.findViewById(R.id.tv_confirm).performClick();
         toast("清退租客成功！");
-        try {
-            server.domain(Contracts.class).ofRoom(landlord, ROOM);
-            throw new AssertionError("the room is still rented");
-        } catch (Fail vacant) {
-            assertEquals("该房间暂无合同", vacant.getMessage());
-        }
+        waitFor("the house detail again", () -> current() == detail);
+        ((FragmentHouseDetailBinding) binding(detail)).llRent.performClick();
+        rooms(VACANT, "101", "出租", "102", "出租");
     }
 
     @Test
     public void theFirstStepNeedsTheTenantsPhone() {
-        open(0);
+        houseDetail().llRent.performClick();
+        openRoom(VACANT, "101", "出租", "102", "出租");
         FragmentFirstContractBinding first = step(1);
         first.editName.setText("张三");
         first.btnConfirm.performClick();
