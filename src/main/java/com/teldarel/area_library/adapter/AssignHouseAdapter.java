@@ -15,7 +15,7 @@ public class AssignHouseAdapter extends BaseQuickAdapter<AssignHouseBean, BaseDa
     protected void convert(BaseDataBindingHolder<ItemAssignHouseBinding> helper, AssignHouseBean item) {
         // A null item is skipped and the row keeps its old content.
         if (item == null) return;
-        ItemAssignHouseBinding binding = helper.a();
+        ItemAssignHouseBinding binding = helper.getDataBinding();
         if (binding != null) {
             binding.setAssignHouse(item);
             // Pushes the new bean into the views immediately instead of waiting for the next

@@ -1,7 +1,7 @@
 package com.teldarel.area_library.adapter;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.p.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.teldarel.area_library.R;
@@ -23,15 +23,15 @@ public class ReviewManagerAdapter extends BaseQuickAdapter<ManagerBean, BaseData
         ItemReviewManagerBinding binding = holder.getDataBinding();
         if (binding != null) {
             // The same icon_manager drawable fills both slots below.
-            h_2 options = h_2.J()
-                    .a(R.drawable.icon_manager)//占位图
-                    .b(R.drawable.icon_manager);//错误图
+            RequestOptions options = RequestOptions.circleCropTransform()
+                    .placeholder(R.drawable.icon_manager)//占位图
+                    .error(R.drawable.icon_manager);//错误图
             // The photo is loaded straight into binding.idPhoto outside the binding. setManager
             // below covers the other fields.
-            Glide.with(c())
-                    .a(managerBean.getPhoto())
-                    .a(options)
-                    .a(binding.idPhoto);
+            Glide.with(getContext())
+                    .load(managerBean.getPhoto())
+                    .apply(options)
+                    .into(binding.idPhoto);
             binding.setManager(managerBean);
         }
     }

@@ -38,7 +38,7 @@ public class AgentAssignViewModel extends BaseViewModel<ManagerRepository> {
     /**
      * 获取管理员角色列表
      */
-    public MutableLiveData<Resource<List<ManagerBean>>> getManagers(ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<List<ManagerBean>>> getAssignedAgents(ParamsBuilder lifecycleOwner) {
         return getModel().loadManagerRoles(lifecycleOwner);
 
     }
@@ -46,7 +46,7 @@ public class AgentAssignViewModel extends BaseViewModel<ManagerRepository> {
     /**
      * 获取可绑定的管理员
      */
-    public MutableLiveData<Resource<List<ManagerBean>>> getAssignableManagers(ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<List<ManagerBean>>> getAgentsToAssign(ParamsBuilder lifecycleOwner) {
         return getModel().loadManagerTeams(lifecycleOwner);
 
     }
@@ -54,7 +54,7 @@ public class AgentAssignViewModel extends BaseViewModel<ManagerRepository> {
     /**
      * 获取已绑定房源
      */
-    public MutableLiveData<Resource<List<AssignHouseBean>>> getAssignedHouses(HashMap<String, String> params, ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<List<AssignHouseBean>>> getAssignHouses(HashMap<String, String> params, ParamsBuilder lifecycleOwner) {
         // Takes a params map and calls loadAssignedHouses. queryAssignedHouses takes a map too but
         // calls loadAssignHouseItems.
         return getModel().loadAssignedHouses(params, lifecycleOwner);

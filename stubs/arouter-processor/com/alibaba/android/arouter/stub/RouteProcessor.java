@@ -22,7 +22,7 @@ import javax.lang.model.element.ExecutableElement;
 import javax.lang.model.element.TypeElement;
 import javax.tools.Diagnostic;
 
-@SupportedAnnotationTypes(RouteProcessor.ROUTE)
+@SupportedAnnotationTypes("*")
 public class RouteProcessor extends AbstractProcessor {
     static final String ROUTE = "com.alibaba.android.arouter.facade.annotation.Route";
 
@@ -46,7 +46,7 @@ public class RouteProcessor extends AbstractProcessor {
                 }
             }
         }
-        if (round.processingOver() && !routes.isEmpty()) {
+        if (round.processingOver()) {
             write();
         }
         return false;

@@ -9,7 +9,7 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.p.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.AssignHouseAdapter;
 import com.teldarel.area_library.databinding.FragmentAgentAssignDetailBinding;
@@ -58,7 +58,7 @@ public class AgentAssignDetailFragment extends BaseFragment<AgentAssignViewModel
     }
 
     private void setupHeader() {
-        h_2 requestOptions = h_2.J().a(R.drawable.icon_agent).b(R.drawable.icon_agent);
+        RequestOptions requestOptions = RequestOptions.circleCropTransform().placeholder(R.drawable.icon_agent).error(R.drawable.icon_agent);
         Glide.with(getContext()).load(manager.getPhoto()).apply(requestOptions).into(binding.idPhoto);
         binding.setManager(manager);
 
@@ -96,7 +96,7 @@ public class AgentAssignDetailFragment extends BaseFragment<AgentAssignViewModel
                     public void onSuccess(List<AssignHouseBean> data) {
                         // Only success is handled here. Other states fall to ResourceCallback's
                         // own handling.
-                        assignAdapter.a(data);
+                        assignAdapter.setNewInstance(data);
                     }
                 });
             }

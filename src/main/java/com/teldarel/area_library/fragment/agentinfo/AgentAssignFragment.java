@@ -10,7 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.ReviewAgentAdapter;
 import com.teldarel.area_library.databinding.FragmentAgentAssignBinding;
@@ -73,12 +73,13 @@ public class AgentAssignFragment extends BaseFragment<AgentAssignViewModel, Frag
                 listResource.handler(new ResourceCallback<List<ManagerBean>>() {
                     @Override
                     public void onSuccess(List<ManagerBean> data) {
-                        // An empty result only sets the empty view. Rows already in the adapter
-                        // are not replaced.
+                        // An empty result sets the empty view and clears the rows, so a reload
+                        // after the last agent got houses leaves none behind.
                         if (data.isEmpty()) {
                             adapter.setEmptyView(R.layout.adminlist_empty_layout);
+                            adapter.setNewInstance(data);
                         } else {
-                            adapter.a(data);
+                            adapter.setNewInstance(data);
                         }
                     }
 

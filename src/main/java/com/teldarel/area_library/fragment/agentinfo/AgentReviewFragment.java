@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.ReviewAgentAdapter;
 import com.teldarel.area_library.databinding.FragmentAgentReviewBinding;
@@ -67,12 +67,13 @@ public class AgentReviewFragment extends BaseFragment<AgentReviewViewModel, Frag
                     listResource.handler(new OnCallback<List<ManagerBean>>() {
                         @Override
                         public void onSuccess(List<ManagerBean> data) {
-                            // An empty result shows the empty layout instead of handing the list
-                            // to the adapter.
+                            // An empty result sets the empty layout and clears the rows, so a
+                            // reload after the last application is agreed leaves none behind.
                             if (data.isEmpty()) {
                                 adapter.setEmptyView(R.layout.adminlist_empty_layout);
+                                adapter.setNewInstance(data);
                             } else {
-                                adapter.a(data);
+                                adapter.setNewInstance(data);
                             }
                         }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.ReviewAgentAdapter;
 import com.teldarel.area_library.databinding.FragmentAgentReviewedBinding;
@@ -72,7 +72,7 @@ public class AgentReviewedFragment extends BaseFragment<AgentReviewViewModel, Fr
                             if (data.isEmpty()) {
                                 adapter.setEmptyView(R.layout.adminlist_empty_layout);
                             } else {
-                                adapter.a(data);
+                                adapter.setNewInstance(data);
                             }
                         }
 

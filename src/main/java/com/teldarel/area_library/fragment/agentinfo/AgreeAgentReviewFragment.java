@@ -46,7 +46,7 @@ public class AgreeAgentReviewFragment extends BaseFragment<AgentReviewViewModel,
     protected void initData(Bundle savedInstanceState) {
         // The same activity-scoped instance the review lists observe.
         shareViewModel = ViewModelProviders.of(requireActivity()).get(AgentShareViewModel.class);
-        RequestOptions options = RequestOptions.J().a(R.drawable.icon_agent).b(R.drawable.icon_agent);
+        RequestOptions options = RequestOptions.circleCropTransform().placeholder(R.drawable.icon_agent).error(R.drawable.icon_agent);
         Glide.with(getContext()).load(manager.getPhoto()).apply(options).into(binding.idPhoto);
         // The layout's fields are bound from this bean.
         binding.setManager(manager);

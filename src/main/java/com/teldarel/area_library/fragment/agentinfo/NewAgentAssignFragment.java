@@ -11,7 +11,7 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.NewAssignAdapter;
 import com.teldarel.area_library.databinding.FragmentNewAgentAssignBinding;
@@ -88,7 +88,7 @@ public class NewAgentAssignFragment extends BaseFragment<AgentAssignViewModel, F
                                 if (data.isEmpty()) {
                                     adapter.setEmptyView(R.layout.adminlist_empty_layout);
                                 } else {
-                                    adapter.a(data);
+                                    adapter.setNewInstance(data);
                                 }
                             }
                         });

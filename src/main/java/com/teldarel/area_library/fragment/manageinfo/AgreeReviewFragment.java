@@ -46,7 +46,7 @@ public class AgreeReviewFragment extends BaseFragment<ReviewViewModel, FragmentA
         // Scoped to the activity, so the flag set after a successful request is the same instance
         // other fragments of this activity obtain.
         shareViewModel = ViewModelProviders.of(requireActivity()).get(ManagerShareViewModel.class);
-        RequestOptions options = RequestOptions.J().a(R.drawable.icon_manager).b(R.drawable.icon_manager);
+        RequestOptions options = RequestOptions.circleCropTransform().placeholder(R.drawable.icon_manager).error(R.drawable.icon_manager);
         // manager is read from the arguments in initView, so it must already be set when this
         // runs.
         Glide.with(getContext()).load(manager.getPhoto()).apply(options).into(binding.ivAvatar);

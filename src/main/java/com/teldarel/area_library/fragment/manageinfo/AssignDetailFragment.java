@@ -55,7 +55,7 @@ public class AssignDetailFragment extends BaseFragment<AssignViewModel, Fragment
     }
 
     private void initViews(){
-        RequestOptions options = RequestOptions.J().a(R.drawable.icon_manager).b(R.drawable.icon_manager);
+        RequestOptions options = RequestOptions.circleCropTransform().placeholder(R.drawable.icon_manager).error(R.drawable.icon_manager);
         Glide.with(getContext()).load(manager.getPhoto()).apply(options).into(binding.photoView);
         binding.setManager(manager);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -88,7 +88,7 @@ public class AssignDetailFragment extends BaseFragment<AssignViewModel, Fragment
                 assignHouseBeanResource.handler(new OnCallback<List<AssignHouseBean>>() {
                     @Override
                     public void onSuccess(List<AssignHouseBean> data) {
-                        adapter.a(data);
+                        adapter.setNewInstance(data);
                     }
                 });
             }

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.ReviewManagerAdapter;
 import com.teldarel.area_library.databinding.FragmentAssignBinding;
@@ -70,12 +70,13 @@ public class AssignFragment extends BaseFragment<AssignViewModel, FragmentAssign
                 listResource.handler(new OnCallback<List<ManagerBean>>() {
                     @Override
                     public void onSuccess(List<ManagerBean> data) {
-                        // An empty result takes its own branch with the empty layout instead of
-                        // being passed on as an empty list.
+                        // An empty result sets the empty layout and clears the rows, so a reload
+                        // after the last manager got houses leaves none behind.
                         if (data.isEmpty()){
-                            adapter.e(R.layout.adminlist_empty_layout);
+                            adapter.setEmptyView(R.layout.adminlist_empty_layout);
+                            adapter.setNewInstance(data);
                         }else {
-                            adapter.a(data);
+                            adapter.setNewInstance(data);
                         }
                     }
 
@@ -97,7 +98,7 @@ public class AssignFragment extends BaseFragment<AssignViewModel, FragmentAssign
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The callback parameter named adapter hides the field, so the field is reached
                 // through AssignFragment.this.
-                ManagerBean managerBean = AssignFragment.this.adapter.d().get(position);
+                ManagerBean managerBean = AssignFragment.this.adapter.getData().get(position);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("item",managerBean);
                 // The cast assumes this fragment is only ever a child of AssignListFragment. The

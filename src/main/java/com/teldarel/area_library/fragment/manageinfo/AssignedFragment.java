@@ -10,7 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.ReviewManagerAdapter;
 import com.teldarel.area_library.databinding.FragmentAssignedBinding;
@@ -70,12 +70,13 @@ public class AssignedFragment extends BaseFragment<AssignViewModel, FragmentAssi
                 listResource.handler(new OnCallback<List<ManagerBean>>() {
                     @Override
                     public void onSuccess(List<ManagerBean> data) {
-                        // An empty result takes its own branch with the empty layout instead of
-                        // being passed on as an empty list.
+                        // An empty result sets the empty layout and clears the rows, so a reload
+                        // after every house was taken back leaves none behind.
                         if (data.isEmpty()){
-                            adapter.e(R.layout.adminlist_empty_layout);
+                            adapter.setEmptyView(R.layout.adminlist_empty_layout);
+                            adapter.setNewInstance(data);
                         }else {
-                            adapter.a(data);
+                            adapter.setNewInstance(data);
                         }
                     }
 
@@ -96,7 +97,7 @@ public class AssignedFragment extends BaseFragment<AssignViewModel, FragmentAssi
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The callback parameter named adapter hides the field, so the field is reached
                 // through AssignedFragment.this.
-                List<ManagerBean> data = AssignedFragment.this.adapter.d();
+                List<ManagerBean> data = AssignedFragment.this.adapter.getData();
                 ManagerBean managerBean = data.get(position);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("item",managerBean);

@@ -10,7 +10,7 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.NewAssignAdapter;
 import com.teldarel.area_library.databinding.FragmentEditAssignBinding;
@@ -78,9 +78,9 @@ public class EditAssignFragment extends BaseFragment<AssignViewModel, FragmentEd
                     @Override
                     public void onSuccess(List<AssignHouseBean> data) {
                         if (data.isEmpty()){
-                            adapter.e(R.layout.adminlist_empty_layout);
+                            adapter.setEmptyView(R.layout.adminlist_empty_layout);
                         }else {
-                            adapter.a(data);
+                            adapter.setNewInstance(data);
                         }
                     }
                 });
@@ -95,7 +95,7 @@ public class EditAssignFragment extends BaseFragment<AssignViewModel, FragmentEd
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                List<AssignHouseBean> list = EditAssignFragment.this.adapter.d();
+                List<AssignHouseBean> list = EditAssignFragment.this.adapter.getData();
                 // Each tap flips the row's check state. notifyDataSetChanged redraws the rows so
                 // the new state is visible, and the submit handler reads these flags.
                 list.get(position).setCheck(!list.get(position).isCheck());
@@ -110,7 +110,7 @@ public class EditAssignFragment extends BaseFragment<AssignViewModel, FragmentEd
         if (id == binding.titleBar.leftButton.getId()){
             Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
         }else if (id == binding.nextButton.getId()){
-            List<AssignHouseBean> beans = adapter.d();
+            List<AssignHouseBean> beans = adapter.getData();
             List<String> pram_id = new ArrayList<>();
             StringBuffer buffer = new StringBuffer();
             // Only checked houses are collected, each id followed by a comma.

@@ -11,7 +11,7 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.NewAssignAdapter;
 import com.teldarel.area_library.databinding.FragmentNewAssignBinding;
@@ -81,9 +81,9 @@ public class NewAssignFragment extends BaseFragment<AssignViewModel, FragmentNew
                     @Override
                     public void onSuccess(List<AssignHouseBean> data) {
                         if (data.isEmpty()) {
-                            adapter.e(R.layout.adminlist_empty_layout);
+                            adapter.setEmptyView(R.layout.adminlist_empty_layout);
                         } else {
-                            adapter.a(data);
+                            adapter.setNewInstance(data);
                         }
                     }
                 });
@@ -100,7 +100,7 @@ public class NewAssignFragment extends BaseFragment<AssignViewModel, FragmentNew
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                List<AssignHouseBean> list = NewAssignFragment.this.adapter.d();
+                List<AssignHouseBean> list = NewAssignFragment.this.adapter.getData();
                 list.get(position).setCheck(!list.get(position).isCheck());
                 NewAssignFragment.this.adapter.notifyDataSetChanged();
             }
@@ -113,7 +113,7 @@ public class NewAssignFragment extends BaseFragment<AssignViewModel, FragmentNew
         if (id == binding.titleBar.leftButton.getId()) {
             Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
         } else if (id == binding.nextButton.getId()) {
-            List<AssignHouseBean> beans = adapter.d();
+            List<AssignHouseBean> beans = adapter.getData();
             List<Integer> pram_id = new ArrayList<>();
             StringBuffer buffer = new StringBuffer();
             // Each checked house id is kept twice: as an Integer in pram_id, which is only logged,

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.ReviewManagerAdapter;
 import com.teldarel.area_library.databinding.FragmentReviewBinding;
@@ -73,13 +73,14 @@ public class ReviewFragment extends BaseFragment<ReviewViewModel, FragmentReview
                 listResource.handler(new ResourceCallback<List<ManagerBean>>() {
                     @Override
                     public void onSuccess(List<ManagerBean> data) {
-                        // An empty result passes the empty layout to the adapter instead of data.
-                        // On failure the default handling runs first, then the message is shown as
-                        // a toast.
+                        // An empty result sets the empty layout and clears the rows, so a reload
+                        // after the last application is agreed leaves none behind. On failure the
+                        // default handling runs first, then the message is shown as a toast.
                         if (data.isEmpty()) {
-                            adapter.e(R.layout.adminlist_empty_layout);
+                            adapter.setEmptyView(R.layout.adminlist_empty_layout);
+                            adapter.setNewInstance(data);
                         } else {
-                            adapter.a(data);
+                            adapter.setNewInstance(data);
                         }
                     }
 
@@ -98,7 +99,7 @@ public class ReviewFragment extends BaseFragment<ReviewViewModel, FragmentReview
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                List<ManagerBean> data = ReviewFragment.this.adapter.d();
+                List<ManagerBean> data = ReviewFragment.this.adapter.getData();
                 // This fragment is a child inside ReviewListFragment's container rather than a
                 // navigation destination, so navigation goes through the parent's controller. The
                 // cast assumes that parent.

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.ReviewManagerAdapter;
 import com.teldarel.area_library.databinding.FragmentReviewedBinding;
@@ -76,9 +76,9 @@ public class ReviewedFragment extends BaseFragment<ReviewViewModel, FragmentRevi
                         // An empty list passes the empty layout to the adapter instead of data. On
                         // failure the default handling runs, then the message is shown as a toast.
                         if (data.isEmpty()) {
-                            adapter.e(R.layout.adminlist_empty_layout);
+                            adapter.setEmptyView(R.layout.adminlist_empty_layout);
                         } else {
-                            adapter.a(data);
+                            adapter.setNewInstance(data);
                         }
                     }
 

@@ -1,0 +1,217 @@
+package com.teldarel.area_library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.teldarel.area_library.ui.AgentInfoActivity;
+import com.teldarel.area_library.ui.ManageInfoActivity;
+import com.teldarel.common_library.entity.User;
+import com.teldarel.common_library.util.CacheUtils;
+import com.teldarel.testing.AppTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import stubserver.Houses;
+import stubserver.Staff;
+import stubserver.StubServer;
+import stubserver.Users;
+
+/**
+ * A landlord's managers (J39-J41, ManageInfoActivity) and agents (J42-J44, AgentInfoActivity): the two
+ * parts have the same screens, so each test runs for both, opened as the landlord's tiles open them.
+ */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class StaffTest extends AppTest {
+
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+    public static List<Object[]> parts() {
+        return List.of(new Object[]{"managers"}, new Object[]{"agents"});
+    }
+
+    private final boolean agents;
+    private Users.User landlord;
+    private Users.User person;
+    private FragmentActivity activity;
+
+    public StaffTest(String part) {
+        agents = part.equals("agents");
+    }
+
+    /** A logged-in landlord with two buildings, and a manager or agent who applied to that landlord (J17). */
+    @Before
+    public void landlordAndApplicant() {
+        landlord = server.users().add("13900000001", "secret", "Qian", 1);
+        server.users().login("13900000001", "secret");
+        CacheUtils.put("login", true);
+        CacheUtils.put("USER_TOKEN", landlord.token);
+        CacheUtils.putObject("user", new Gson().fromJson(StubServer.GSON.toJson(landlord), User.class));
+        person = server.users().add("13900000002", "secret", "Sun", agents ? 5 : 2);
+        server.users().login("13900000002", "secret");
+        Houses houses = server.domain(Houses.class);
+        houses.add(landlord, false, "东湖区青山村", "8栋", Map.of("1", List.of("101")), null, null);
+        houses.add(landlord, false, "西城区柳岸村", "9栋", Map.of("1", List.of("101")), null, null);
+        server.domain(Staff.class).apply(person, agents ? 5 : 2, landlord.id);
+    }
+
+    private void open() {
+        Class<? extends FragmentActivity> type = agents ? AgentInfoActivity.class : ManageInfoActivity.class;
+        activity = Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup().get();
+    }
+
+    private Fragment current() {
+        Fragment host = activity.getSupportFragmentManager()
+                .findFragmentById(agents ? R.id.nav_agent_info : R.id.nav_manage_info);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Waits for the screen; a tabbed screen gives its shown tab. */
+    private Fragment at(String screen) {
+        waitFor(screen, () -> current() != null && current().isResumed()
+                && current().getClass().getSimpleName().equals(screen));
+        for (Fragment tab : current().getChildFragmentManager().getFragments()) {
+            if (!tab.isHidden()) {
+                return tab;
+            }
+        }
+        return current();
+    }
+
+    private void click(int id) {
+        current().getView().findViewById(id).performClick();
+    }
+
+    private void waitText(Fragment screen, String text) {
+        waitFor(text, () -> visibleTexts(screen.getView()).contains(text));
+    }
+
+    private void waitGone(Fragment screen, String text) {
+        waitFor(text + " gone", () -> !visibleTexts(screen.getView()).contains(text));
+    }
+
+    private View row(Fragment screen, int position) {
+        RecyclerView list = screen.getView().findViewById(R.id.id_recycler);
+        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private void toast(String text) {
+        waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+    }
+
+    /** A fixture request to the server as the user; the answer's data. */
+    private JsonElement call(Users.User user, String path) throws IOException {
+        Request request = new Request.Builder().url(server.url() + path).header("token", user.token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
+            return answer.get("data");
+        }
+    }
+
+    /** The buildings the person's own area lists: the manager's house list (J20), the agent's buildings (J45). */
+    private List<String> personsBuildings() throws IOException {
+        JsonArray rows = agents ? call(person, "agent/building/list").getAsJsonArray()
+                : call(person, "rent/new/page/List").getAsJsonObject().getAsJsonArray("records");
+        List<String> names = new ArrayList<>();
+        rows.forEach(r -> names.add(r.getAsJsonObject().get("name").getAsString()));
+        return names;
+    }
+
+    @Test
+    public void agreedApplicationMovesToTheReviewedList() throws IOException {
+        open();
+        click(agents ? R.id.ll_agent_review : R.id.rl_manage);
+        Fragment pending = at(agents ? "AgentReviewListFragment" : "ReviewListFragment");
+        waitText(pending, "Sun");
+        row(pending, 0).performClick();
+        at(agents ? "AgreeAgentReviewFragment" : "AgreeReviewFragment");
+        waitText(current(), "Sun");
+        click(R.id.btn_next);
+
+        waitGone(at(agents ? "AgentReviewListFragment" : "ReviewListFragment"), "Sun");
+        assertEquals(0, call(landlord, agents ? "landlord/agent/review" : "landlord/managers/review").getAsJsonArray().size());
+        click(R.id.ll_not_filled);
+        waitText(at(agents ? "AgentReviewListFragment" : "ReviewListFragment"), "Sun");
+    }
+
+    @Test
+    public void nothingTickedIsRefusedThenTwoBuildingsGoToThePerson() throws IOException {
+        server.domain(Staff.class).approve(landlord, agents ? 5 : 2, person.id);
+        open();
+        click(agents ? R.id.ll_agent_assign : R.id.rl_distribution);
+        Fragment toAssign = at(agents ? "AgentAssignListFragment" : "AssignListFragment");
+        waitText(toAssign, "Sun");
+        row(toAssign, 0).performClick();
+        Fragment houses = at(agents ? "NewAgentAssignFragment" : "NewAssignFragment");
+        waitText(houses, "西城区柳岸村9栋");
+
+        click(R.id.btn_next);
+        toast("请选择房源");
+        assertTrue(personsBuildings().isEmpty());
+
+        row(houses, 0).performClick();
+        row(houses, 1).performClick();
+        click(R.id.btn_next);
+        toast("分配成功");
+        assertEquals(List.of("8栋", "9栋"), personsBuildings());
+        waitGone(at(agents ? "AgentAssignListFragment" : "AssignListFragment"), "Sun");
+        click(R.id.ll_not_filled);
+        waitText(at(agents ? "AgentAssignListFragment" : "AssignListFragment"), "Sun");
+    }
+
+    @Test
+    public void buildingTakenBackLeavesThePersonsList() throws IOException {
+        int role = agents ? 5 : 2;
+        server.domain(Staff.class).approve(landlord, role, person.id);
+        List<String> ids = new ArrayList<>();
+        call(landlord, "landlord/houses/unassign").getAsJsonArray()
+                .forEach(h -> ids.add(h.getAsJsonObject().get("id").getAsString()));
+        server.domain(Houses.class).give(landlord, ids, role, person.id, false);
+        open();
+        click(agents ? R.id.ll_agent_assign : R.id.rl_distribution);
+        at(agents ? "AgentAssignListFragment" : "AssignListFragment");
+        click(R.id.ll_not_filled);
+        Fragment assigned = at(agents ? "AgentAssignListFragment" : "AssignListFragment");
+        waitText(assigned, "Sun");
+        row(assigned, 0).performClick();
+        Fragment detail = at(agents ? "AgentAssignDetailFragment" : "AssignDetailFragment");
+        waitText(detail, "西城区柳岸村9栋");
+        click(R.id.btn_last);
+
+        Fragment held = at(agents ? "EditAgentAssignFragment" : "EditAssignFragment");
+        waitText(held, "东湖区青山村8栋");
+        row(held, 0).performClick();
+        click(R.id.btn_next);
+        toast("分配成功");
+        assertEquals(List.of("9栋"), personsBuildings());
+        waitGone(at(agents ? "AgentAssignDetailFragment" : "AssignDetailFragment"), "东湖区青山村8栋");
+        assertTrue(visibleTexts(current().getView()).contains("西城区柳岸村9栋"));
+    }
+}
