@@ -17,8 +17,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.teldarel.area_library.ui.AgentInfoActivity;
 import com.teldarel.area_library.ui.ManageInfoActivity;
+import com.teldarel.common_library.config.PrefKeys;
 import com.teldarel.common_library.entity.User;
 import com.teldarel.common_library.util.CacheUtils;
+import com.teldarel.splash_library.ui.MainActivity;
+import com.teldarel.splash_library.ui.SplashActivity;
 import com.teldarel.testing.AppTest;
 
 import org.junit.Before;
@@ -44,7 +47,8 @@ import stubserver.Users;
 
 /**
  * A landlord's managers (J39-J41, ManageInfoActivity) and agents (J42-J44, AgentInfoActivity): the two
- * parts have the same screens, so each test runs for both, opened as the landlord's tiles open them.
+ * parts have the same screens, so each test runs for both; the first comes from SplashActivity through
+ * the landlord's area tab, the others open the screen as the tile does.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class StaffTest extends AppTest {
@@ -79,9 +83,24 @@ public class StaffTest extends AppTest {
         server.domain(Staff.class).apply(person, agents ? 5 : 2, landlord.id);
     }
 
+    /** Opens the screen as the landlord's tile does (shown from the start in the first test). */
     private void open() {
         Class<? extends FragmentActivity> type = agents ? AgentInfoActivity.class : ManageInfoActivity.class;
         activity = Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup().get();
+    }
+
+    /** SplashActivity, MainActivity, the area tab, the landlord's managers or agents tile. */
+    private void openFromStart() {
+        CacheUtils.put(PrefKeys.FIRST_LAUNCH_KEY, false);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        MainActivity main = nextStarted(MainActivity.class);
+        main.findViewById(R.id.navigation_area).performClick();
+        Fragment area = main.getSupportFragmentManager().findFragmentByTag("areaFragment");
+        waitFor("landlord tiles", () -> area.isVisible()
+                && area.getChildFragmentManager().findFragmentByTag("landlordFragment").isVisible());
+        area.getChildFragmentManager().findFragmentByTag("landlordFragment").getView()
+                .findViewById(agents ? R.id.sha_agent : R.id.sha_manager).performClick();
+        activity = agents ? nextStarted(AgentInfoActivity.class) : nextStarted(ManageInfoActivity.class);
     }
 
     private Fragment current() {
@@ -146,7 +165,7 @@ public class StaffTest extends AppTest {
 
     @Test
     public void agreedApplicationMovesToTheReviewedList() throws IOException {
-        open();
+        openFromStart();
         click(agents ? R.id.ll_agent_review : R.id.rl_manage);
         Fragment pending = at(agents ? "AgentReviewListFragment" : "ReviewListFragment");
         waitText(pending, "Sun");
