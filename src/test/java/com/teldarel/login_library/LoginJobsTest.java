@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.teldarel.common_library.config.PrefKeys;
 import com.teldarel.common_library.util.CacheUtils;
 import com.teldarel.login_library.ui.LoginActivity;
 import com.teldarel.login_library.ui.PasswordActivity;
 import com.teldarel.login_library.ui.RegisterActivity;
 import com.teldarel.login_library.ui.RoleActivity;
 import com.teldarel.login_library.ui.WebViewActivity;
+import com.teldarel.splash_library.ui.MainActivity;
+import com.teldarel.splash_library.ui.SplashActivity;
 import com.teldarel.testing.AppTest;
 
 import org.junit.Test;
@@ -24,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.Accounts;
 import stubserver.Users;
 
-/** J9-J13: the guest's login screen, as the login tab opens it (ARouter's Intent for the route). */
+/** J9-J13 from the guest's login tab; after the first test, the login screen opens with the Intent ARouter builds. */
 public class LoginJobsTest extends AppTest {
 
     private static final String PHONE = "13800000001";
@@ -42,7 +46,12 @@ public class LoginJobsTest extends AppTest {
 
     @Test
     public void registerAsLandlordWithTheSmsCodeThenLogIn() {
-        LoginActivity login = openLogin();
+        CacheUtils.put(PrefKeys.FIRST_LAUNCH_KEY, false);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        MainActivity main = nextStarted(MainActivity.class);
+        main.findViewById(R.id.navigation_login).performClick();
+        assertEquals(88, shadowOf(main).getNextStartedActivityForResult().requestCode);
+        LoginActivity login = nextStarted(LoginActivity.class);
         login.findViewById(R.id.tv_register).performClick();
         RegisterActivity register = nextStarted(RegisterActivity.class);
         register.findViewById(R.id.ll_user).performClick();
@@ -71,6 +80,8 @@ public class LoginJobsTest extends AppTest {
         waitFor("login", login::isFinishing);
         assertEquals(true, CacheUtils.get("login", false));
         assertEquals(user.token, CacheUtils.get("USER_TOKEN", ""));
+        BottomNavigationView tabs = main.findViewById(R.id.navigation);
+        assertEquals(java.util.Arrays.asList("首页", "区域", "我的"), visibleTexts(tabs));
     }
 
     @Test
