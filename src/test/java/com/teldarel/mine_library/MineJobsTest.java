@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
+import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,13 +14,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.teldarel.common_library.application.BaseApplication;
+import com.teldarel.common_library.config.PrefKeys;
 import com.teldarel.common_library.entity.User;
 import com.teldarel.common_library.util.CacheUtils;
 import com.teldarel.mine_library.ui.ApplyHouseActivity;
 import com.teldarel.mine_library.ui.EditInfoActivity;
 import com.teldarel.mine_library.ui.EditPassWordActivity;
+import com.teldarel.splash_library.ui.MainActivity;
+import com.teldarel.splash_library.ui.SplashActivity;
 import com.teldarel.testing.AppTest;
 
 import org.junit.Test;
@@ -37,17 +40,6 @@ import stubserver.Users;
 /** J14-J19 from the mine tab of a logged-in user. */
 public class MineJobsTest extends AppTest {
 
-    /** Hosts the mine tab as MainActivity does, until MainActivity is in the build. */
-    public static class Host extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-            Fragment mine = (Fragment) ARouter.getInstance().build("/mine_library/fragment/MineFragment").navigation();
-            getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine, "mineFragment").commit();
-        }
-    }
-
     private Users.User login(String mobile, String name, int type) {
         server.users().add(mobile, "old123", name, type);
         Users.User u = server.users().login(mobile, "old123");
@@ -59,10 +51,14 @@ public class MineJobsTest extends AppTest {
         return u;
     }
 
-    private static Host mineTab() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        waitFor("mine tab", () -> host.findViewById(R.id.rl_info) != null);
-        return host;
+    /** The app started as its users start it, on MainActivity's mine tab. */
+    private static MainActivity mineTab() {
+        CacheUtils.put(PrefKeys.FIRST_LAUNCH_KEY, false);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        MainActivity main = nextStarted(MainActivity.class);
+        tap(main, R.id.navigation_mine);
+        waitFor("mine tab", () -> main.findViewById(R.id.rl_info) != null && main.findViewById(R.id.rl_info).isShown());
+        return main;
     }
 
     /** Clicks a view the user can see. */
@@ -76,7 +72,7 @@ public class MineJobsTest extends AppTest {
         ((TextView) a.findViewById(id)).setText(value);
     }
 
-    private static void confirm(Host host, int row) {
+    private static void confirm(MainActivity host, int row) {
         tap(host, row);
         Fragment mine = host.getSupportFragmentManager().findFragmentByTag("mineFragment");
         waitFor("dialog", () -> mine.getChildFragmentManager().findFragmentByTag("showConfirmDialog") != null);
@@ -96,20 +92,22 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void logOutClearsLoginTokenAndUser() {
+    public void logOutClearsTokenAndUserAndShowsTheGuestTabs() {
         login("13800000001", "Tenant", 3);
-        Host host = mineTab();
+        MainActivity host = mineTab();
         tap(host, R.id.rl_login_out);
         assertFalse((boolean) CacheUtils.get("login", false));
         assertEquals("", CacheUtils.get("USER_TOKEN", ""));
         assertNull(CacheUtils.getObject("user", User.class));
-        assertFalse(BaseApplication.getInstance().getLoginState().getValue());
+        Menu tabs = ((BottomNavigationView) host.findViewById(R.id.navigation)).getMenu();
+        assertNull(tabs.findItem(R.id.navigation_mine));
+        assertTrue(tabs.findItem(R.id.navigation_login).isVisible());
     }
 
     @Test
     public void editedNameAndIdCardReachServerAndMineTab() {
         Users.User u = login("13800000002", "Old Name", 3);
-        Host host = mineTab();
+        MainActivity host = mineTab();
         tap(host, R.id.rl_info);
         EditInfoActivity edit = nextStarted(EditInfoActivity.class);
         text(edit, R.id.edit_name, "New Name");
@@ -165,10 +163,14 @@ public class MineJobsTest extends AppTest {
         assertTrue((boolean) CacheUtils.get("login", false));
     }
 
+    private Users.User landlord() {
+        server.users().add("13800000010", "pw", "Lan", 1);
+        return server.users().login("13800000010", "pw");
+    }
+
     @Test
-    public void managerAndAgentApplicationsReachTheLandlord() throws Exception {
-        Users.User landlord = server.users().add("13800000010", "pw", "Lan", 1);
-        server.users().login("13800000010", "pw");
+    public void managerApplicationReachesTheLandlordsPendingList() throws Exception {
+        Users.User landlord = landlord();
         login("13800000011", "Manny", 2);
         tap(mineTab(), R.id.rl_apply);
         ApplyHouseActivity apply = nextStarted(ApplyHouseActivity.class);
@@ -177,7 +179,11 @@ public class MineJobsTest extends AppTest {
         tap(apply, R.id.smartLoadingView);
         toast("申请成功");
         assertTrue(get("landlord/managers/review", landlord.token).contains("Manny"));
+    }
 
+    @Test
+    public void agentApplicationToAnUnknownLandlordIsRefused() throws Exception {
+        Users.User landlord = landlord();
         login("13800000012", "Agnes", 5);
         tap(mineTab(), R.id.rl_apply);
         ApplyHouseActivity agent = nextStarted(ApplyHouseActivity.class);
@@ -201,7 +207,7 @@ public class MineJobsTest extends AppTest {
     @Test
     public void intermediaryMayNoLongerAskForSolePermission() {
         login("13800000021", "Agnes", 5);
-        Host host = mineTab();
+        MainActivity host = mineTab();
         confirm(host, R.id.rl_apply_min);
         toast("申请成功！");
         confirm(host, R.id.rl_apply_sole);
