@@ -18,7 +18,7 @@ public class AgentHouseListAdapter extends BaseQuickAdapter<AgentHouseBean, Base
         if (item == null){
             return;
         }
-        ItemAgentHouseBinding binding = helper.a();
+        ItemAgentHouseBinding binding = helper.getDataBinding();
         if (binding != null){
             binding.setAgentHouse(item);
             // Applies the bound values now rather than on the next frame, so a recycled row shows

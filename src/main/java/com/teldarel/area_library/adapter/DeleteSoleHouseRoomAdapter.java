@@ -18,7 +18,7 @@ public class DeleteSoleHouseRoomAdapter  extends BaseQuickAdapter<SoleHouseInfoB
     protected void convert(BaseDataBindingHolder<ItemDeleteSoleRoomBinding> baseViewHolder, SoleHouseInfoBean.FloorListBean.RoomListBean bean) {
         // A null room is skipped.
         if (bean == null) return;
-        ItemDeleteSoleRoomBinding binding = baseViewHolder.a();
+        ItemDeleteSoleRoomBinding binding = baseViewHolder.getDataBinding();
         if (binding != null) {
             binding.setRoombean(bean);
             // Updates the views now so a recycled row shows this room right away.

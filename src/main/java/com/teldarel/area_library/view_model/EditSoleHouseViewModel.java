@@ -49,10 +49,10 @@ public class EditSoleHouseViewModel extends BaseViewModel<MainRepository> {
     }
 
     /**
-     * updateUser and saveUser both post a User body, but they reach different repository methods:
-     * submitUserForm and submitUserRecord.
+     * deleteRooms and deleteRoom both send a User body, but they reach different repository
+     * methods: submitUserForm (several rooms) and submitUserRecord (one room).
      */
-    public MutableLiveData<Resource<User>> updateUser(RequestBody body, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> deleteRooms(RequestBody body, ParamsBuilder builder) {
         return getModel().submitUserForm(body, builder);
     }
 
@@ -65,7 +65,7 @@ public class EditSoleHouseViewModel extends BaseViewModel<MainRepository> {
         return getModel().submitSoleFloors(body, builder);
     }
 
-    public MutableLiveData<Resource<User>> saveUser(RequestBody body, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> deleteRoom(RequestBody body, ParamsBuilder builder) {
         return getModel().submitUserRecord(body, builder);
     }
 }

@@ -10,7 +10,7 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.AgentHouseListAdapter;
 import com.teldarel.area_library.databinding.FragmentAgentHouseListBinding;
@@ -123,12 +123,12 @@ public class AgentHouseListFragment extends BaseFragment<AgentAreaViewModel, Fra
                         if (data.isEmpty()) {
                             adapter.setEmptyView(R.layout.houselist_empty_layout);
                         } else {
-                            adapter.a(data);
+                            adapter.setNewInstance(data);
                         }
                     }
                 });
 
-                binding.smartRefresh.d();
+                binding.smartRefresh.finishRefresh();
             }
         });
     }

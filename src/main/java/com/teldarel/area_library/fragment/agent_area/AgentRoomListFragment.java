@@ -119,7 +119,7 @@ public class AgentRoomListFragment extends BaseFragment<AgentAreaViewModel, Frag
                         if (roomListBeans.isEmpty()) {
                             adapter.setEmptyView(R.layout.houselist_empty_layout);
                         } else {
-                            adapter.a(roomListBeans);
+                            adapter.setNewInstance(roomListBeans);
                         }
 
                     }

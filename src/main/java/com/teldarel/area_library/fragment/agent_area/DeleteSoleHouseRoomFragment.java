@@ -17,7 +17,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.DeleteSoleHouseRoomAdapter;
 import com.teldarel.area_library.databinding.FragmentDeleteHouseRoomBinding;
@@ -103,7 +103,7 @@ public class DeleteSoleHouseRoomFragment extends BaseFragment<EditSoleHouseViewM
                                 // click positions index that list.
                                 return Observable.fromIterable(floorListBean.getRoomList());
                             }
-                        }).toList().subscribe((List<SoleHouseInfoBean.FloorListBean.RoomListBean> roomListBeans) -> roomAdapter.a(roomListBeans), new Consumer<Throwable>() {
+                        }).toList().subscribe((List<SoleHouseInfoBean.FloorListBean.RoomListBean> roomListBeans) -> roomAdapter.setNewInstance(roomListBeans), new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {}
                         });

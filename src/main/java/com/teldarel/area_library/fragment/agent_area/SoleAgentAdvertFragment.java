@@ -169,7 +169,7 @@ public class SoleAgentAdvertFragment extends BaseFragment<SoleAgentHouseViewMode
                         if (data.isEmpty()) {
                             roomsAdapter.setEmptyView(R.layout.houselist_empty_layout);
                         } else {
-                            roomsAdapter.a(data);
+                            roomsAdapter.setNewInstance(data);
                         }
                     }
                 });

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.SoleAgentHouseListAdapter;
 import com.teldarel.area_library.databinding.FragmentSoleAgentHouseBinding;
@@ -29,8 +29,8 @@ import com.teldarel.common_library.http.entity.ParamsBuilder;
 import com.teldarel.common_library.http.entity.Resource;
 import com.teldarel.common_library.body.RequestBodies;
 import com.teldarel.common_library.util.ToastUtil;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.HashMap;
 import java.util.List;
@@ -137,11 +137,11 @@ public class SoleAgentHouseFragment extends BaseFragment<SoleAgentHouseViewModel
             }
         });
 
-        binding.smartRefresh.a(new d_2() {
+        binding.smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(@NonNull j refreshLayout) {
-                // Reloads the whole list. loadHouses calls binding.smartRefresh.d() on every
-                // result.
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                // Reloads the whole list. loadHouses calls binding.smartRefresh.finishRefresh() on
+                // every result.
                 loadHouses();
             }
         });
@@ -166,7 +166,7 @@ public class SoleAgentHouseFragment extends BaseFragment<SoleAgentHouseViewModel
             @Override
             public void onChanged(Resource<List<SoleAgentHouseBean>> listResource) {
                 // Called before the handler, so it runs for success and failure alike.
-                binding.smartRefresh.d();
+                binding.smartRefresh.finishRefresh();
                 listResource.handler(new ResourceHandler<List<SoleAgentHouseBean>>() {
                     @Override
                     public void onSuccess(List<SoleAgentHouseBean> data) {
@@ -175,7 +175,7 @@ public class SoleAgentHouseFragment extends BaseFragment<SoleAgentHouseViewModel
                             // non-empty list.
                             houseAdapter.setEmptyView(R.layout.houselist_empty_layout);
                         } else {
-                            houseAdapter.a(data);
+                            houseAdapter.setNewInstance(data);
                         }
                     }
                 });

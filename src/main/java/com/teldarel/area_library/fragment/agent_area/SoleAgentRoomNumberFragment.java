@@ -152,7 +152,7 @@ public class SoleAgentRoomNumberFragment extends BaseFragment<SoleAgentHouseView
                         if (data.isEmpty()) {
                             roomNumbersAdapter.setEmptyView(R.layout.houselist_empty_layout);
                         } else {
-                            roomNumbersAdapter.a(data);
+                            roomNumbersAdapter.setNewInstance(data);
                         }
                     }
                 });
