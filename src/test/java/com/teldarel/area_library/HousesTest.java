@@ -21,7 +21,9 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.teldarel.common_library.config.PrefKeys;
+import com.teldarel.splash_library.ui.MainActivity;
+import com.teldarel.splash_library.ui.SplashActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -396,11 +398,13 @@ public class HousesTest extends AppTest {
     }
 
     @Test
-    public void landlordAddsAHouseWithTwoFloorsFromTheAreaTileAndSeesItListed() {
+    public void landlordAddsAHouseWithTwoFloorsFromTheAreaTabAndSeesItListed() {
         Users.User landlord = loggedIn("13800000001", 1);
-        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment area = (Fragment) ARouter.getInstance().build("/area_library/fragment/AreaFragment").navigation();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, area).commitNow();
+        CacheUtils.put(PrefKeys.FIRST_LAUNCH_KEY, false);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        MainActivity main = nextStarted(MainActivity.class);
+        main.findViewById(R.id.navigation_area).performClick();
+        Fragment area = main.getSupportFragmentManager().findFragmentByTag("areaFragment");
         waitFor("landlord tiles", () -> area.getChildFragmentManager().findFragmentByTag("landlordFragment").isVisible());
         FragmentLandlordBinding tiles = binding(area.getChildFragmentManager().findFragmentByTag("landlordFragment"));
         tiles.shadowHouse.performClick();
