@@ -12,7 +12,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.TenantBillAdapter;
 import com.teldarel.area_library.databinding.FragmentGroupBillBinding;
@@ -169,13 +169,13 @@ public class GroupBillFragment extends BaseFragment<TenantBillViewModel, Fragmen
                 // the grid shows.
                 List<String> infos = new ArrayList<>();
                 for (NineGridBean img : imageList) {
-                    infos.add(img.c());
+                    infos.add(img.getOriginUrl());
                 }
 
                 ImagePreview imagePreview = ImagePreview.getInstance();
                 imagePreview.setContext(getContext());
                 imagePreview.setIndex(position);
-                imagePreview.a(false);
+                imagePreview.setShowDownButton(false);
                 imagePreview.setImageList(infos);
                 imagePreview.start();
 
@@ -233,7 +233,7 @@ public class GroupBillFragment extends BaseFragment<TenantBillViewModel, Fragmen
                             }
                             binding.editRentFee.setText(total + "");
 
-                            adapter.a(data.getRecords());
+                            adapter.setNewInstance(data.getRecords());
                         }
 
                     }
@@ -320,7 +320,7 @@ public class GroupBillFragment extends BaseFragment<TenantBillViewModel, Fragmen
 
                 // Reads the adapter's current list, which is the same list the click position
                 // refers to.
-                List<TenantBillBean.RecordsBean> data = GroupBillFragment.this.adapter.d();
+                List<TenantBillBean.RecordsBean> data = GroupBillFragment.this.adapter.getData();
 
                 TenantBillBean.RecordsBean recordsBean = data.get(position);
 
@@ -399,7 +399,7 @@ public class GroupBillFragment extends BaseFragment<TenantBillViewModel, Fragmen
         StringBuffer imgbuffer = new StringBuffer();
         for (NineGridBean img : imageList) {
 
-            imgbuffer.append(img.c());
+            imgbuffer.append(img.getOriginUrl());
             imgbuffer.append(",");
 
         }
@@ -412,7 +412,7 @@ public class GroupBillFragment extends BaseFragment<TenantBillViewModel, Fragmen
         // become ["12", "15"].
         List<String> rentid = new ArrayList<>();
 
-        List<TenantBillBean.RecordsBean> data = adapter.d();
+        List<TenantBillBean.RecordsBean> data = adapter.getData();
 
         for (TenantBillBean.RecordsBean record : data) {
 
@@ -421,7 +421,7 @@ public class GroupBillFragment extends BaseFragment<TenantBillViewModel, Fragmen
         }
         pram.put("rentIds", rentid);
 
-        // The toast and the reload run on each change of the returned Resource.
+        // The toast and the reload run on success; a failure shows the server's message.
         viewModel.saveTenantUser(RequestBodies.objectToBody(pram), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
             @Override
             public void onChanged(Resource<User> userResource) {

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.TenantBillAdapter;
 import com.teldarel.area_library.databinding.FragmentPersonalBillBinding;
@@ -95,7 +95,7 @@ public class PersonalBillFragment extends BaseFragment<TenantBillViewModel, Frag
                     public void onSuccess(TenantBillBean data) {
                         // Only the list is filled here. There is no total, image grid or status
                         // handling as in GroupBillFragment.
-                        adapter.a(data.getRecords());
+                        adapter.setNewInstance(data.getRecords());
                     }
                 });
             }
@@ -112,7 +112,7 @@ public class PersonalBillFragment extends BaseFragment<TenantBillViewModel, Frag
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
 
-                List<TenantBillBean.RecordsBean> data = PersonalBillFragment.this.adapter.d();
+                List<TenantBillBean.RecordsBean> data = PersonalBillFragment.this.adapter.getData();
 
                 TenantBillBean.RecordsBean recordsBean = data.get(position);
 

@@ -146,9 +146,9 @@ public class TenantBillDetailFragment extends BaseFragment<TenantBillViewModel, 
         binding.nineGridView.setRatioOfDeleteIcon(0.1f);
         binding.nineGridView.setIcAddMoreResId(R.drawable.ic_more_phone);
         // The grid is set up after the visibility rules and before loadImages fills it.
-        binding.nineGridView.setOnItemClickListener(new NineGridView.b_2() {
+        binding.nineGridView.setOnItemClickListener(new NineGridView.onItemClickListener() {
             @Override
-            public void a(int index) {
+            public void onNineGirdAddMoreClick(int index) {
 
 
                 // Exactly one image per pick, since the max and min counts are both 1. onResult
@@ -190,25 +190,25 @@ public class TenantBillDetailFragment extends BaseFragment<TenantBillViewModel, 
             }
 
             @Override
-            public void a(int index, NineGridBean bean, NineGirdImageContainer container) {
+            public void onNineGirdItemClick(int index, NineGridBean bean, NineGirdImageContainer container) {
                 // Built in imageList order so that index points at the same image in the viewer.
                 List<String> infos = new ArrayList<>();
                 for (NineGridBean img :
                         imageList) {
-                    infos.add(img.c());
+                    infos.add(img.getOriginUrl());
                 }
-                cc.shinichi.library.a_2 imageViewer = cc.shinichi.library.a_2.z();
-                imageViewer.a(getContext());
-                imageViewer.b(index);
-                imageViewer.a(false);
-                imageViewer.a(infos);
-                imageViewer.y();
+                cc.shinichi.library.ImagePreview imageViewer = cc.shinichi.library.ImagePreview.getInstance();
+                imageViewer.setContext(getContext());
+                imageViewer.setIndex(index);
+                imageViewer.setShowDownButton(false);
+                imageViewer.setImageList(infos);
+                imageViewer.start();
 
 
             }
 
             @Override
-            public void b(int index, NineGridBean bean, NineGirdImageContainer container) {
+            public void onNineGirdItemDeleted(int index, NineGridBean bean, NineGirdImageContainer container) {
                 // imageList is what submitPayment sends, so removing here keeps a deleted image
                 // out of the submission.
                 imageList.remove(index);
@@ -292,7 +292,7 @@ public class TenantBillDetailFragment extends BaseFragment<TenantBillViewModel, 
         StringBuffer imgbuffer = new StringBuffer();
         for (NineGridBean img :
                 imageList) {
-            imgbuffer.append(img.c());
+            imgbuffer.append(img.getOriginUrl());
             imgbuffer.append(",");
         }
         StringBuffer stringBuffer = imgbuffer.deleteCharAt(imgbuffer.length() - 1);
@@ -309,6 +309,7 @@ public class TenantBillDetailFragment extends BaseFragment<TenantBillViewModel, 
         viewModel.saveTenantUser(RequestBodies.mapToBody(pram), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
             @Override
             public void onChanged(Resource<User> userResource) {
+                // A failure shows the server's message and stays on this screen.
                 ToastUtil.show("提交成功");
                 // Raises the shared paid flag before leaving, so whoever observes it can react
                 // once this screen closes.

@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.bigkoo.pickerview.b.b_2;
-import com.bigkoo.pickerview.d.g_2;
-import com.bigkoo.pickerview.f.c_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.databinding.FragmentTenantBillListBinding;
 import com.teldarel.area_library.view_model.TenantBillShareViewModel;
@@ -123,9 +123,9 @@ public class TenantBillListFragment extends BaseFragment<TenantBillViewModel, Fr
             getActivity().finish();
         } else if (id == binding.titleLayout.rightText.getId()) {
 
-            b_2 builder = new b_2(getActivity(), new g_2() {
+            TimePickerBuilder builder = new TimePickerBuilder(getActivity(), new OnTimeSelectListener() {
                 @Override
-                public void a(Date date, View v) {
+                public void onTimeSelect(Date date, View v) {
                     String format = dateFormat.format(date);
                     binding.titleLayout.rightText.setText(format);
                     // Updates the title and also publishes the picked date, so the group fragment
@@ -135,11 +135,11 @@ public class TenantBillListFragment extends BaseFragment<TenantBillViewModel, Fr
 
             });
 
-            builder.a(new boolean[]{true, true, true, false, false, false});
+            builder.setType(new boolean[]{true, true, true, false, false, false});
 
-            builder.a(null, null);
-            c_2 pvTime = builder.a();
-            pvTime.j();
+            builder.setRangDate(null, null);
+            TimePickerView pvTime = builder.build();
+            pvTime.show();
         }
 
     }
