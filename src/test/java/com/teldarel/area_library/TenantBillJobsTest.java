@@ -170,11 +170,15 @@ public class TenantBillJobsTest extends AppTest {
         waitFor(count + " rows", () -> ((RecyclerView) f.getView().findViewById(R.id.id_recycler)).getChildCount() == count);
     }
 
-    /** Picks a picture in the grid's selector; waits for its upload. */
+    /** Picks a picture in the grid's selector (which ignores a click within 800 ms of the last); waits for its upload. */
     private static void picture(Fragment f) throws Exception {
         ViewGroup grid = f.getView().findViewById(R.id.nine_grid);
         int before = grid.getChildCount();
-        grid.getChildAt(before - 1).performClick();
+        Object last = PictureSelectionConfig.listener;
+        waitFor("selector", () -> {
+            grid.getChildAt(before - 1).performClick();
+            return PictureSelectionConfig.listener != last;
+        });
         File photo = File.createTempFile("proof", ".png");
         photo.deleteOnExit();
         Files.write(photo.toPath(), new byte[]{1, 2, 3});

@@ -425,8 +425,13 @@ public class GroupBillFragment extends BaseFragment<TenantBillViewModel, Fragmen
         viewModel.saveTenantUser(RequestBodies.objectToBody(pram), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
             @Override
             public void onChanged(Resource<User> userResource) {
+                userResource.handler(new ResultCallback<User>() {
+                    @Override
+                    public void onSuccess(User data) {
                 ToastUtil.show("提交成功");
                 loadBills();//提交后重新刷下账单数据
+                    }
+                });
             }
         });
 

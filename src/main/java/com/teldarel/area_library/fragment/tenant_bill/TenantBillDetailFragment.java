@@ -310,11 +310,16 @@ public class TenantBillDetailFragment extends BaseFragment<TenantBillViewModel, 
             @Override
             public void onChanged(Resource<User> userResource) {
                 // A failure shows the server's message and stays on this screen.
+                userResource.handler(new ResultCallback<User>() {
+                    @Override
+                    public void onSuccess(User data) {
                 ToastUtil.show("提交成功");
                 // Raises the shared paid flag before leaving, so whoever observes it can react
                 // once this screen closes.
                 shareViewModel.getPaidFlag().setValue(true);
                 Navigation.findNavController(binding.titleBar.leftButton).navigateUp();
+                    }
+                });
             }
         });
 
