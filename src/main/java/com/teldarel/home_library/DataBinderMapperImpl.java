@@ -148,8 +148,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static class InnerBrLookup {
         /**
-         * Maps binding variable ids to their names, with id 0 reserved for "_all"; ids run from 0
-         * to 25.
+         * Maps binding variable ids (the app's one BR numbering) to their names, with id 0
+         * reserved for "_all".
          */
         static final SparseArray<String> sKeys = new SparseArray<String>(27);
 
@@ -178,8 +178,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(21, "deposit");
             sKeys.put(22, "watermeterBase");
             sKeys.put(23, "elecFee");
-            sKeys.put(24, "address");
-            sKeys.put(25, "recordsBean");
+            sKeys.put(49, "address");
+            sKeys.put(33, "recordsBean");
         }
     }
 

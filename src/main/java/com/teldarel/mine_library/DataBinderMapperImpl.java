@@ -133,7 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Read by convertBrIdToString. The keys run without gaps from 0 to 24, and 0 maps to "_all".
+     * Read by convertBrIdToString. The keys are the app's one BR numbering, and 0 maps to "_all".
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(26);
 
@@ -162,7 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(21, "deposit");
       sKeys.put(22, "watermeterBase");
       sKeys.put(23, "elecFee");
-      sKeys.put(24, "user");
+      sKeys.put(50, "user");
     }
   }
 
