@@ -3,8 +3,6 @@ package com.teldarel.common_library.base_ui.activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,21 +10,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonSyntaxException;
-import com.teldarel.common_library.R;
-import com.teldarel.common_library.application.BaseApplication;
-import com.teldarel.common_library.entity.User;
+import com.teldarel.common_library.base_ui.fragment.BaseFragment;
 import com.teldarel.common_library.http.entity.Resource;
 import com.teldarel.common_library.http.model.BaseViewModel;
-import com.teldarel.common_library.util.CacheUtils;
-import com.teldarel.common_library.util.ToastUtil;
-import com.teldarel.common_library.utils.networks.NetworkUtils;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.net.ConnectException;
-import java.net.SocketTimeoutException;
 
 /**
  * Activity twin of BaseFragment: sets a data-binding layout as content and gets a ViewModel of the
@@ -94,12 +83,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
      * Returns the trimmed text of any TextView, EditText included, and "" for any other view.
      */
     public String getInputText(View v) {
-        if (v instanceof EditText) {
-            return ((EditText) v).getText().toString().trim();
-        } else if (v instanceof TextView) {
-            return ((TextView) v).getText().toString().trim();
-        }
-        return "";
+        return BaseFragment.getTrimmedText(v);
     }
 
     public String getStringByUI(View v) {
@@ -111,7 +95,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
     }
 
     /**
-     * Same handling as BaseFragment.ResultCallback, with this activity as the context.
+     * BaseFragment.ResultCallback's handling, with this activity as the context.
      */
     public abstract class ResultCallback<T> implements Resource.OnHandleCallback<T> {
 
@@ -125,17 +109,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
 
         @Override
         public void onError(Throwable e) {
-            if (!NetworkUtils.isNetworkConnected(getContext())) {
-                ToastUtil.show(getResources().getString(R.string.result_network_error));
-            } else if (e instanceof ConnectException) {
-                ToastUtil.show(getResources().getString(R.string.result_server_error));
-            } else if (e instanceof SocketTimeoutException) {
-                ToastUtil.show(getResources().getString(R.string.result_server_timeout));
-            } else if (e instanceof JsonSyntaxException) {
-                ToastUtil.show("数据解析出错");
-            } else {
-                ToastUtil.show(getResources().getString(R.string.result_empty_error));
-            }
+            BaseFragment.showError(BaseActivity.this, e);
         }
 
         @Override
@@ -144,15 +118,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
 
         @Override
         public void onFailure(String msg) {
-            // 登录失效：清除本地登录信息并回到主页
-            if (msg.equals("您本次登入已失效，请重新登录")) {
-                CacheUtils.remove("login");
-                CacheUtils.removeObject("user", User.class);
-                CacheUtils.remove("USER_TOKEN");
-                BaseApplication.getInstance().getLoginStatus().setValue(false);
-                ARouter.getInstance().build("/splash_library/ui/MainActivity").navigation();
-            }
-            ToastUtil.show(msg);
+            BaseFragment.showFailure(msg);
         }
     }
 

@@ -142,19 +142,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDat
 
         @Override
         public void onError(Throwable e) {
-            // Connectivity is checked first. While offline, every error shows the network message
-            // whatever the exception type.
-            if (!NetworkUtils.isNetworkConnected(getContext())){
-                ToastUtil.show(getContext().getResources().getString(R.string.result_network_error));
-            }else if (e instanceof ConnectException){
-                ToastUtil.show(getContext().getResources().getString(R.string.result_server_error));
-            }else if (e instanceof SocketTimeoutException){
-                ToastUtil.show(getContext().getResources().getString(R.string.result_server_timeout));
-            }else if (e instanceof JsonSyntaxException ){
-                ToastUtil.show("数据解析出错");
-            }else{
-                ToastUtil.show(getContext().getResources().getString(R.string.result_empty_error));
-            }
+            showError(getContext(), e);
         }
 
         @Override
@@ -164,19 +152,45 @@ public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDat
 
         @Override
         public void onFailure(String msg) {
-            // 登录失效：清除本地登录信息并回到主页
-            if (msg.equals("您本次登入已失效，请重新登录")) {
-                // Cached login data is cleared before the status flips to false, so observers of
-                // the status find no stale user or token.
-                CacheUtils.remove("login");
-                CacheUtils.removeObject("user", User.class);
-                CacheUtils.remove("USER_TOKEN");
-                BaseApplication.getInstance().getLoginStatus().setValue(false);
-                ARouter.getInstance().build("/splash_library/ui/MainActivity").navigation();
-            }
-            // The message is shown in both cases, including after the jump to the main page.
-            ToastUtil.show(msg);
+            showFailure(msg);
         }
+    }
+
+    /**
+     * The error handling of ResultCallback, which BaseActivity's callbacks share.
+     */
+    public static void showError(Context context, Throwable e) {
+        // Connectivity is checked first. While offline, every error shows the network message
+        // whatever the exception type.
+        if (!NetworkUtils.isNetworkConnected(context)){
+            ToastUtil.show(context.getResources().getString(R.string.result_network_error));
+        }else if (e instanceof ConnectException){
+            ToastUtil.show(context.getResources().getString(R.string.result_server_error));
+        }else if (e instanceof SocketTimeoutException){
+            ToastUtil.show(context.getResources().getString(R.string.result_server_timeout));
+        }else if (e instanceof JsonSyntaxException ){
+            ToastUtil.show("数据解析出错");
+        }else{
+            ToastUtil.show(context.getResources().getString(R.string.result_empty_error));
+        }
+    }
+
+    /**
+     * The failure handling of ResultCallback, which BaseActivity's callbacks share.
+     */
+    public static void showFailure(String msg) {
+        // 登录失效：清除本地登录信息并回到主页
+        if (msg.equals("您本次登入已失效，请重新登录")) {
+            // Cached login data is cleared before the status flips to false, so observers of
+            // the status find no stale user or token.
+            CacheUtils.remove("login");
+            CacheUtils.removeObject("user", User.class);
+            CacheUtils.remove("USER_TOKEN");
+            BaseApplication.getInstance().getLoginStatus().setValue(false);
+            ARouter.getInstance().build("/splash_library/ui/MainActivity").navigation();
+        }
+        // The message is shown in both cases, including after the jump to the main page.
+        ToastUtil.show(msg);
     }
 
     // The fragments name the same callback in four more ways.
@@ -191,10 +205,11 @@ public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDat
 
     public abstract class ResourceHandler<T> extends ResultCallback<T> {
     }
+
     /**
      * Returns the trimmed text of any TextView, EditText included, and "" for any other view.
      */
-    public String getTrimmedText(View v) {
+    public static String getTrimmedText(View v) {
         if (v instanceof EditText) {
             return ((EditText) v).getText().toString().trim();
         } else if (v instanceof TextView) {
