@@ -159,8 +159,7 @@ public class Bills implements Domain {
 
     /** The rented room's prices from its contract and its last readings (last bill, else the contract's base), as BaseFeeVo. */
     private synchronized Map<String, Object> baseFee(Users.User u, long roomId) {
-        Houses.Room r = houses().room(roomId);
-        houses().managedBy(u, r.building().id);
+        Houses.Room r = houses().managedRoom(u, roomId);
         Contracts.Contract c = contracts().byId(r.contractId);
         if (c == null) {
             throw new Fail("该房间暂无租客");
@@ -205,8 +204,7 @@ public class Bills implements Domain {
     }
 
     public synchronized Bill create(Users.User u, Request req) {
-        Houses.Room r = houses().room(req.longValue("roomId"));
-        houses().managedBy(u, r.building().id);
+        Houses.Room r = houses().managedRoom(u, req.longValue("roomId"));
         if (r.contractId == 0) {
             throw new Fail("该房间暂无租客");
         }
@@ -238,8 +236,7 @@ public class Bills implements Domain {
 
     /** The room's bill of the month, as LandlordRentDetailBean. */
     private synchronized Map<String, Object> detail(Users.User u, long roomId, YearMonth month) {
-        Houses.Room r = houses().room(roomId);
-        houses().managedBy(u, r.building().id);
+        houses().managedRoom(u, roomId);
         Bill b = find(roomId, month);
         if (b == null) {
             throw new Fail("该月暂无账单");

@@ -123,8 +123,7 @@ public class Contracts implements Domain {
     }
 
     public synchronized Map<String, Object> create(Users.User u, Contract c) {
-        Houses.Room room = houses().room(c.roomId);
-        houses().managedBy(u, room.building().id);
+        Houses.Room room = houses().managedRoom(u, c.roomId);
         if (room.contractId != 0) {
             throw new Fail("该房间已出租");
         }
@@ -157,8 +156,7 @@ public class Contracts implements Domain {
 
     /** The room's running contract. */
     public synchronized Contract ofRoom(Users.User u, long roomId) {
-        Houses.Room room = houses().room(roomId);
-        houses().managedBy(u, room.building().id);
+        Houses.Room room = houses().managedRoom(u, roomId);
         Contract c = contracts.get(room.contractId);
         if (c == null) {
             throw new Fail("该房间暂无合同");
@@ -173,7 +171,7 @@ public class Contracts implements Domain {
         if (c == null || c.ended) {
             throw new Fail("合同不存在");
         }
-        houses().managedBy(u, houses().room(c.roomId).building().id);
+        houses().managedRoom(u, c.roomId);
         return c;
     }
 

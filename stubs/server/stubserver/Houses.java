@@ -372,6 +372,13 @@ public class Houses implements Domain {
         return b;
     }
 
+    /** A room of a building the user rents out and bills (landlord or manager); a Fail otherwise. */
+    public Room managedRoom(Users.User u, long roomId) {
+        Room r = room(roomId);
+        managedBy(u, r.building().id);
+        return r;
+    }
+
     /** The landlord's own buildings, or those given to the manager. */
     public synchronized List<Building> managed(Users.User u) {
         return buildings.values().stream().filter(b -> manages(u, b)).toList();
