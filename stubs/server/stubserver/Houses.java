@@ -128,11 +128,9 @@ public class Houses implements Domain {
             }
             List<Object> out = new ArrayList<>();
             for (Map.Entry<String, JsonElement> e : req.json().getAsJsonObject().entrySet()) {
-                List<String> names = new ArrayList<>();
-                e.getValue().getAsJsonArray().forEach(n -> names.add(n.getAsString()));
                 List<Object> added = new ArrayList<>();
                 long floorId = Kit.id(e.getKey());
-                addRooms(u, floorId, names).forEach(r -> added.add(roomVo(r, u)));
+                addRooms(u, floorId, names(e.getValue())).forEach(r -> added.add(roomVo(r, u)));
                 Floor f = floor(floorId);
                 out.add(Kit.map("id", f.id, "floorName", f.name, "total_rent_rooms", 0, "roomList", added));
             }
@@ -171,12 +169,27 @@ public class Houses implements Domain {
                 .thenComparing(k -> k));
         if (info != null && info.isJsonObject()) {
             for (Map.Entry<String, JsonElement> e : ((JsonObject) info).entrySet()) {
-                List<String> names = new ArrayList<>();
-                e.getValue().getAsJsonArray().forEach(n -> names.add(n.getAsString()));
-                out.put(e.getKey(), names);
+                out.put(e.getKey(), names(e.getValue()));
             }
         }
         return out;
+    }
+
+    /** The names of a JSON array, as text. */
+    private static List<String> names(JsonElement array) {
+        List<String> names = new ArrayList<>();
+        array.getAsJsonArray().forEach(n -> names.add(n.getAsString()));
+        return names;
+    }
+
+    /** Each new name given, none twice and none among those already there; a Fail with the message otherwise. */
+    private static void checkNew(List<String> names, List<String> existing, String missing, String taken) {
+        for (String n : names) {
+            Kit.need(n, missing);
+            if (existing.contains(n.trim()) || names.indexOf(n) != names.lastIndexOf(n)) {
+                throw new Fail(taken);
+            }
+        }
     }
 
     public synchronized Building add(Users.User owner, boolean sole, String address, String name,
@@ -214,12 +227,7 @@ public class Houses implements Domain {
     }
 
     private List<Room> newRooms(Floor f, List<String> names) {
-        for (String n : names) {
-            Kit.need(n, "请填写房号");
-            if (f.building.rooms().stream().anyMatch(r -> r.name.equals(n.trim())) || names.indexOf(n) != names.lastIndexOf(n)) {
-                throw new Fail("此房号已存在");
-            }
-        }
+        checkNew(names, f.building.rooms().stream().map(r -> r.name).toList(), "请填写房号", "此房号已存在");
         List<Room> added = new ArrayList<>();
         for (String n : names) {
             Room r = new Room();
@@ -238,12 +246,7 @@ public class Houses implements Domain {
         if (names.isEmpty()) {
             throw new Fail("请填写楼层");
         }
-        for (String n : names) {
-            Kit.need(n, "请填写楼层");
-            if (b.floors.stream().anyMatch(f -> f.name.equals(n.trim())) || names.indexOf(n) != names.lastIndexOf(n)) {
-                throw new Fail("此楼层已存在");
-            }
-        }
+        checkNew(names, b.floors.stream().map(f -> f.name).toList(), "请填写楼层", "此楼层已存在");
         List<Floor> added = new ArrayList<>();
         names.forEach(n -> added.add(newFloor(b, n.trim())));
         return added;
