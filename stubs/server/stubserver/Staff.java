@@ -99,14 +99,19 @@ public class Staff implements Domain {
         return out;
     }
 
+    /** The person's application of a role to the landlord, or null (a person applies to a landlord once). */
+    private Application application(Users.User landlord, int role, String userId) {
+        return applications.stream().filter(a -> a.landlordId.equals(landlord.id) && a.role == role && a.userId.equals(userId))
+                .findFirst().orElse(null);
+    }
+
     public synchronized Object approve(Users.User landlord, int role, String userId) {
-        for (Application a : applications) {
-            if (a.landlordId.equals(landlord.id) && a.role == role && a.userId.equals(userId) && !a.approved) {
-                a.approved = true;
-                return null;
-            }
+        Application a = application(landlord, role, userId);
+        if (a == null || a.approved) {
+            throw new Fail("申请不存在");
         }
-        throw new Fail("申请不存在");
+        a.approved = true;
+        return null;
     }
 
     /** The approved managers or agents that hold (or hold none of) the landlord's buildings. */
@@ -128,9 +133,8 @@ public class Staff implements Domain {
     }
 
     private synchronized Object give(Users.User landlord, int role, String personId, List<String> buildingIds, boolean back) {
-        boolean approved = applications.stream().anyMatch(a -> a.landlordId.equals(landlord.id) && a.role == role
-                && a.userId.equals(personId) && a.approved);
-        if (!approved) {
+        Application a = application(landlord, role, personId);
+        if (a == null || !a.approved) {
             throw new Fail(role == 2 ? "该房管未通过审核" : "该代理人未通过审核");
         }
         server.domain(Houses.class).give(landlord, buildingIds, role, personId, back);
