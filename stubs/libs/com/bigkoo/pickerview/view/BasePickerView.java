@@ -9,7 +9,6 @@ import android.view.View;
 public abstract class BasePickerView {
 
     protected final Context context;
-    private AlertDialog dialog;
 
     protected BasePickerView(Context context) {
         this.context = context;
@@ -22,21 +21,10 @@ public abstract class BasePickerView {
     protected abstract void returnData();
 
     public void show() {
-        dialog = new AlertDialog.Builder(context)
+        new AlertDialog.Builder(context)
                 .setView(createContentView())
                 .setNegativeButton("取消", null)
                 .setPositiveButton("确定", (d, which) -> returnData())
-                .create();
-        dialog.show();
-    }
-
-    public void dismiss() {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
-    }
-
-    public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
+                .show();
     }
 }

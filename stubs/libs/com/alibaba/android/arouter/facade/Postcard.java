@@ -11,18 +11,12 @@ import android.os.Bundle;
 
 public final class Postcard {
     private final Context context;
-    private final String path;
     private final String target;
     private final Bundle extras = new Bundle();
 
-    public Postcard(Context context, String path, String target) {
+    public Postcard(Context context, String target) {
         this.context = context;
-        this.path = path;
         this.target = target;
-    }
-
-    public String getPath() {
-        return path;
     }
 
     public Postcard withLong(String key, long value) {

@@ -47,6 +47,6 @@ public final class ARouter {
         if (target == null) {
             throw new IllegalArgumentException("ARouter: no route for " + path);
         }
-        return new Postcard(context, path, target);
+        return new Postcard(context, target);
     }
 }
