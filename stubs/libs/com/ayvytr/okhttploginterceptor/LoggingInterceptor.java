@@ -9,10 +9,7 @@ import okhttp3.Response;
 
 public class LoggingInterceptor implements Interceptor {
 
-    private final LoggingLevel level;
-
     public LoggingInterceptor(LoggingLevel level) {
-        this.level = level;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer), a video player no registry serves. It plays
-// nothing: it holds the URL and title, shows the cover view and has a back and a fullscreen button.
+// nothing: it takes the URL and title, shows the cover view and has a back and a fullscreen button.
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
@@ -16,8 +16,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final FrameLayout thumbContainer;
     private final TextView backButton;
     private final TextView fullscreenButton;
-    private String url;
-    private String title;
 
     public StandardGSYVideoPlayer(Context context) {
         this(context, null);
@@ -43,10 +41,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return button;
     }
 
-    /** Keeps the video's URL and title; returns true as the URL is accepted. */
+    /** Takes the video's URL and title (nothing plays); returns true as the URL is accepted. */
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
-        this.url = url;
-        this.title = title;
         return true;
     }
 

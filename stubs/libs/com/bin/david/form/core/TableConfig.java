@@ -6,9 +6,6 @@ public class TableConfig {
     private boolean showXSequence = true;
     private boolean showYSequence = true;
     private boolean showTableTitle = true;
-    private boolean fixedTitle;
-    private boolean fixedXSequence;
-    private boolean fixedYSequence;
 
     /** The header row of column letters A, B, C, ... */
     public TableConfig setShowXSequence(boolean showXSequence) {
@@ -30,17 +27,14 @@ public class TableConfig {
 
     /** The "fixed" settings keep a part in view while scrolling; a text table has nothing to pin. */
     public TableConfig setFixedTitle(boolean fixedTitle) {
-        this.fixedTitle = fixedTitle;
         return this;
     }
 
     public TableConfig setFixedXSequence(boolean fixedXSequence) {
-        this.fixedXSequence = fixedXSequence;
         return this;
     }
 
     public TableConfig setFixedYSequence(boolean fixedYSequence) {
-        this.fixedYSequence = fixedYSequence;
         return this;
     }
 

@@ -29,7 +29,6 @@ public class VideoTrimmerView extends FrameLayout implements View.OnClickListene
     private VideoView videoView;
     private TrimListener listener;
     private Uri sourceUri;
-    private boolean restoreState;
 
     public VideoTrimmerView(Context context) {
         this(context, null);
@@ -63,8 +62,8 @@ public class VideoTrimmerView extends FrameLayout implements View.OnClickListene
         }
     }
 
+    /** Without a selected range there is nothing to restore. */
     public void setRestoreState(boolean restoreState) {
-        this.restoreState = restoreState;
     }
 
     public void release() {
