@@ -1,19 +1,13 @@
 package com.teldarel.common_library.dialog;
 
-import android.app.Dialog;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.fragment.app.DialogFragment;
 
 import com.teldarel.common_library.R;
 import com.teldarel.common_library.databinding.DialogAddContactsBinding;
@@ -24,7 +18,7 @@ import com.teldarel.common_library.util.ToastUtil;
  * 添加/编辑合同联系人。With an "item" argument the contact is edited and can be deleted; without
  * one a new contact is entered.
  */
-public class AddContactsDialog extends DialogFragment implements View.OnClickListener {
+public class AddContactsDialog extends CardDialogFragment implements View.OnClickListener {
 
     private DialogAddContactsBinding binding;
     private AppCompatEditText idCardEdit;
@@ -44,8 +38,6 @@ public class AddContactsDialog extends DialogFragment implements View.OnClickLis
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         binding = DialogAddContactsBinding.inflate(inflater, container, false);
         binding.setOnclick(this);
         // The binding keeps no field for the id-card input.
@@ -64,16 +56,6 @@ public class AddContactsDialog extends DialogFragment implements View.OnClickLis
             binding.tvDelete.setVisibility(View.GONE);
         }
         return binding.getRoot();
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        Dialog dialog = getDialog();
-        if (dialog != null) {
-            DisplayMetrics dm = getResources().getDisplayMetrics();
-            dialog.getWindow().setLayout((int) (dm.widthPixels * 0.8), ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
     }
 
     @Override

@@ -1,19 +1,13 @@
 package com.teldarel.common_library.dialog;
 
-import android.app.Dialog;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.fragment.app.DialogFragment;
 
 import com.teldarel.common_library.R;
 
@@ -21,7 +15,7 @@ import com.teldarel.common_library.R;
  * 输入房号或楼层名：the title comes from newInstance. Cancel and confirm go to the listener with
  * the input field, then close the dialog.
  */
-public class AddRoomsNumberDialog extends DialogFragment implements View.OnClickListener {
+public class AddRoomsNumberDialog extends CardDialogFragment implements View.OnClickListener {
 
     private AppCompatEditText numberEdit;
     private RoomsNumberListener listener;
@@ -49,24 +43,12 @@ public class AddRoomsNumberDialog extends DialogFragment implements View.OnClick
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         View rootView = inflater.inflate(R.layout.dialog_rooms_number, container, false);
         ((TextView) rootView.findViewById(R.id.tv_title)).setText(getTitle());
         numberEdit = rootView.findViewById(R.id.edt_number);
         rootView.findViewById(R.id.tv_cancel).setOnClickListener(this);
         rootView.findViewById(R.id.tv_confirm).setOnClickListener(this);
         return rootView;
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        Dialog dialog = getDialog();
-        if (dialog != null) {
-            DisplayMetrics dm = getResources().getDisplayMetrics();
-            dialog.getWindow().setLayout((int) (dm.widthPixels * 0.8), ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
     }
 
     @Override
