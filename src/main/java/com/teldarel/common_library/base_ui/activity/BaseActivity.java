@@ -57,16 +57,24 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
      */
     private void initViewModel() {
         if (viewModel == null) {
-            Type type = getClass().getGenericSuperclass();
-            Class modelClass;
-            if (type instanceof ParameterizedType) {
-                modelClass = (Class) ((ParameterizedType) type).getActualTypeArguments()[0];
-            } else {
-                modelClass = BaseViewModel.class;
-            }
-            viewModel = (VM) ViewModelProviders.of(this).get(modelClass);
+            viewModel = (VM) viewModelOf(this);
         }
         mViewModel = viewModel;
+    }
+
+    /**
+     * The activity-scoped ViewModel of the first type argument of the activity's superclass;
+     * BaseViewModel when the superclass gives none.
+     */
+    static BaseViewModel viewModelOf(AppCompatActivity activity) {
+        Type type = activity.getClass().getGenericSuperclass();
+        Class modelClass;
+        if (type instanceof ParameterizedType) {
+            modelClass = (Class) ((ParameterizedType) type).getActualTypeArguments()[0];
+        } else {
+            modelClass = BaseViewModel.class;
+        }
+        return (BaseViewModel) ViewModelProviders.of(activity).get(modelClass);
     }
 
     protected void initData() {

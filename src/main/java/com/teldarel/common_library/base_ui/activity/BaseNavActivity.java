@@ -4,12 +4,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModelProviders;
 
 import com.teldarel.common_library.http.model.BaseViewModel;
-
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 /**
  * Base for activities that only host a navigation graph: plain content view, no binding. The
@@ -37,14 +33,7 @@ public abstract class BaseNavActivity<VM extends BaseViewModel> extends AppCompa
 
     public void initViewModel() {
         if (viewModel == null) {
-            Type type = getClass().getGenericSuperclass();
-            Class modelClass;
-            if (type instanceof ParameterizedType) {
-                modelClass = (Class) ((ParameterizedType) type).getActualTypeArguments()[0];
-            } else {
-                modelClass = BaseViewModel.class;
-            }
-            viewModel = (VM) ViewModelProviders.of(this).get(modelClass);
+            viewModel = (VM) BaseActivity.viewModelOf(this);
         }
     }
 
