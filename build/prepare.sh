@@ -27,14 +27,14 @@ packages="$own_packages"
 for aar in "$aars"/*.aar; do
   name="$(basename "$aar" .aar)"
   dir="$exploded/$name"
+  case "$name" in
+    monitor-*|espresso-idling-resource-*) test_only=1; classes="$target/test-aar-classes" ;;
+    *) test_only=; classes="$target/classes" ;;
+  esac
   if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
     rm -rf "$dir"
     mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
-    case "$name" in
-      monitor-*|espresso-idling-resource-*) classes="$target/test-aar-classes" ;;
-      *) classes="$target/classes" ;;
-    esac
     if [ -f "$dir/classes.jar" ]; then
       unzip -q -o "$dir/classes.jar" -d "$classes"
     fi
@@ -42,9 +42,9 @@ for aar in "$aars"/*.aar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes"
     done
   fi
-  case "$name" in
-    monitor-*|espresso-idling-resource-*) continue ;;
-  esac
+  if [ -n "$test_only" ]; then
+    continue
+  fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
   fi
