@@ -114,13 +114,16 @@ public class StubServer {
     private Handler find(String method, String path) {
         String key = method + " " + path;
         Handler h = routes.get(key);
+        if (h != null) {
+            return h;
+        }
         for (Map.Entry<String, Handler> e : routes.entrySet()) {
             String k = e.getKey();
-            if (h == null && k.endsWith("*") && key.startsWith(k.substring(0, k.length() - 1))) {
-                h = e.getValue();
+            if (k.endsWith("*") && key.startsWith(k.substring(0, k.length() - 1))) {
+                return e.getValue();
             }
         }
-        return h;
+        return null;
     }
 
     private void serve(HttpExchange ex) throws IOException {
