@@ -52,6 +52,11 @@ public class Bills implements Domain {
         long buildingId;
         YearMonth month;
         String comment;
+
+        /** As RemarkBean. */
+        Map<String, Object> vo() {
+            return Kit.map("id", id, "comment", comment);
+        }
     }
 
     private final Map<Long, Bill> bills = new LinkedHashMap<>();
@@ -85,7 +90,7 @@ public class Bills implements Domain {
         server.route("GET", "rent/list", req -> table(req.user(), req.longValue("buildingId"), Kit.month(req.string("date"))));
         server.route("GET", "rent/comment", req -> {
             Remark r = remark(req.user(), req.longValue("buildingId"), Kit.month(req.string("date")));
-            return r == null ? Kit.map() : Kit.map("id", r.id, "comment", r.comment);
+            return r == null ? Kit.map() : r.vo();
         });
         server.route("POST", "rent/comment", req -> addRemark(req.user(), req.longValue("buildingId"),
                 Kit.month(req.string("date")), req.string("comment")));
@@ -280,7 +285,7 @@ public class Bills implements Domain {
             }
         }
         Remark r = remark(u, buildingId, month);
-        return Kit.map("rentComment", r == null ? null : Kit.map("id", r.id, "comment", r.comment), "rentInfoList", rows);
+        return Kit.map("rentComment", r == null ? null : r.vo(), "rentInfoList", rows);
     }
 
     private synchronized Remark remark(Users.User u, long buildingId, YearMonth month) {
@@ -299,14 +304,14 @@ public class Bills implements Domain {
         r.month = month;
         r.comment = comment.trim();
         remarks.add(r);
-        return Kit.map("id", r.id, "comment", r.comment);
+        return r.vo();
     }
 
     public synchronized Map<String, Object> changeRemark(Users.User u, long id, String comment) {
         Remark r = remarks.stream().filter(x -> x.id == id).findFirst().orElseThrow(() -> new Fail("备注不存在"));
         houses().managedBy(u, r.buildingId);
         r.comment = Kit.need(comment, "请输入备注");
-        return Kit.map("id", r.id, "comment", r.comment);
+        return r.vo();
     }
 
     /** The bills made under these contracts, newest month first, as TenantBillBean records; month may be null. */
