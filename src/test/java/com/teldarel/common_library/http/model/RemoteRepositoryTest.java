@@ -19,6 +19,7 @@ import com.teldarel.common_library.http.entity.ParamsBuilder;
 import com.teldarel.common_library.http.entity.Resource;
 import com.teldarel.common_library.net.NetworkManager;
 import com.teldarel.common_library.util.CacheUtils;
+import com.teldarel.testing.AppTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,7 +102,9 @@ public class RemoteRepositoryTest {
         assertNotNull(await(first).data);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(second.getValue());
-        // Once the first has finished, the tag is free again.
+        // Once the first has finished, the tag is free again: it is freed on the worker thread
+        // after the answer was handed on, so wait for that before asking again.
+        AppTest.waitFor("the tag to be freed", () -> !repository.netTags.contains("login"));
         assertNotNull(await(login("secret", ParamsBuilder.build().isShowDialog(false).oneTag("login"))).data);
     }
 
