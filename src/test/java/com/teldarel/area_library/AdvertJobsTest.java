@@ -7,23 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.teldarel.area_library.fragment.house.AdverBannerDetailFragment;
 import com.teldarel.area_library.fragment.house.AdvertDetailFragment;
@@ -32,14 +26,9 @@ import com.teldarel.area_library.fragment.house.HomeAdverBannerDetailActivity;
 import com.teldarel.area_library.fragment.house.HouseDetailFragment;
 import com.teldarel.area_library.fragment.house.VideoTrimmerFragment;
 import com.teldarel.area_library.ui.HouseListActivity;
-import com.teldarel.common_library.application.BaseApplication;
-import com.teldarel.common_library.config.PrefKeys;
-import com.teldarel.common_library.entity.User;
-import com.teldarel.common_library.util.CacheUtils;
+import com.teldarel.common_library.dialog.confirmdialog.ConfirmDialog;
 import com.teldarel.home_library.ui.HomeAdvertDetailActivity;
 import com.teldarel.home_library.ui.SuggestActivity;
-import com.teldarel.splash_library.ui.MainActivity;
-import com.teldarel.splash_library.ui.SplashActivity;
 import com.teldarel.testing.AppTest;
 import com.youth.banner.Banner;
 
@@ -47,23 +36,15 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import stubserver.Adverts;
 import stubserver.Houses;
-import stubserver.StubServer;
 import stubserver.Users;
 
 /** J26-J29 from a landlord's vacant rooms, J6-J8 from the home list. */
@@ -74,29 +55,11 @@ public class AdvertJobsTest extends AppTest {
     private long room101;
     private FragmentActivity activity;
 
-    /** One call to the server as a fixture step or a look at what it holds; answers the data of a success. */
-    private JsonElement call(String method, String path, String token, String json) throws Exception {
-        RequestBody body = json == null ? null : RequestBody.create(MediaType.get("application/json"), json);
-        Request.Builder request = new Request.Builder().url(server.url() + path).method(method, body);
-        if (token != null) {
-            request.header("token", token);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
-            return answer.get("data");
-        }
-    }
-
     /** A landlord logged in as LoginActivity caches it, with one building of rooms 101 and 102, none let. */
     private void landlordWithAHouse() throws Exception {
         landlord = server.users().add("13900000001", "secret", "Wang", 1);
         landlord = server.users().login("13900000001", "secret");
-        CacheUtils.put("login", true);
-        CacheUtils.put("USER_TOKEN", landlord.token);
-        User user = StubServer.GSON.fromJson(StubServer.GSON.toJson(landlord), User.class);
-        CacheUtils.putObject("user", user);
-        BaseApplication.getUserLiveData().setValue(user);
+        cacheLogin(landlord);
         server.domain(Houses.class).add(landlord, false, "东湖区青山村", "1号楼", Map.of("1", List.of("101", "102")), null, null);
         building = call("GET", "rent/new/get", landlord.token, null).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsLong();
         room101 = call("GET", "rent/new/get/houseList?buildingId=" + building, landlord.token, null).getAsJsonObject()
@@ -130,61 +93,18 @@ public class AdvertJobsTest extends AppTest {
 
     // ---- the app's screens
 
-    private Fragment current() {
+    @Override
+    protected Fragment current() {
         if (activity instanceof HouseListActivity) {
-            NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-            return host.getChildFragmentManager().getPrimaryNavigationFragment();
+            return current(activity, R.id.nav_host_fragment);
         }
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
-    private <T extends Fragment> T at(Class<T> type) {
-        waitFor(type.getSimpleName(), () -> type.isInstance(current()) && current().isResumed());
-        return type.cast(current());
-    }
-
-    private View view(int id) {
-        return current().getView().findViewById(id);
-    }
-
-    private void tap(int id) {
-        View v = view(id);
-        assertTrue(v.isShown());
-        v.performClick();
-    }
-
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
-    }
-
-    private void type(int id, String value) {
-        ((TextView) view(id)).setText(value);
     }
 
     /** Opens the picker of the field and takes its first option. */
     private void pick(int id) {
         tap(id);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    }
-
-    private static void toast(String text) {
-        waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
-        ShadowToast.reset();
-    }
-
-    /** The row of the list that shows the text. */
-    private static View row(RecyclerView list, String text) {
-        waitFor("row " + text, () -> rowOrNull(list, text) != null);
-        return rowOrNull(list, text);
-    }
-
-    private static View rowOrNull(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (visibleTexts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
     }
 
     /** The house list as the landlord's tile opens it, the house's vacant tab; answers the tab's list. */
@@ -200,10 +120,7 @@ public class AdvertJobsTest extends AppTest {
 
     /** The main screen started from the splash, on its home tab; answers the home list. */
     private RecyclerView home() {
-        CacheUtils.put(PrefKeys.FIRST_LAUNCH_KEY, false);
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        MainActivity main = nextStarted(MainActivity.class);
-        return main.findViewById(R.id.recyclerview);
+        return startMain().findViewById(R.id.recyclerview);
     }
 
     /** The advert's detail as the home list opens it. */
@@ -228,13 +145,6 @@ public class AdvertJobsTest extends AppTest {
         return marked;
     }
 
-    /** The dialog fragment the screen shows last. */
-    private DialogFragment dialog() {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<Fragment> shown = current().getChildFragmentManager().getFragments();
-        return (DialogFragment) shown.get(shown.size() - 1);
-    }
-
     @Test
     public void landlordPublishesAnAdvertForAVacantRoomAndItShowsOnTheHomeList() throws Exception {
         landlordWithAHouse();
@@ -257,12 +167,7 @@ public class AdvertJobsTest extends AppTest {
         row(features, "带阳台").performClick();
         RecyclerView photos = (RecyclerView) view(R.id.bga_nine);
         photos.getChildAt(0).performClick();
-        File photo = File.createTempFile("room", ".png");
-        photo.deleteOnExit();
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setCompressPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        pickPicture();
         waitFor("the photo", () -> photos.getAdapter().getItemCount() == 2);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         tap(R.id.id_mp4_add);
@@ -278,7 +183,7 @@ public class AdvertJobsTest extends AppTest {
         waitFor("the video", () -> view(R.id.rl_mp4).isShown());
 
         tap(R.id.btn_next);
-        toast("租房奖励不能超过预期租金的50%！");
+        waitToast("租房奖励不能超过预期租金的50%！");
         assertTrue(advertOf101() == 0);
         type(R.id.edit_rent_jl, "500");
         tap(R.id.btn_next);
@@ -302,7 +207,7 @@ public class AdvertJobsTest extends AppTest {
         assertEquals(List.of("可养宠物", "带阳台"), markedFeatures());
         tap(R.id.rl_phone);
         waitFor("the contact counted", () -> server.domain(Adverts.class).contacts(id) == 1);
-        assertEquals("13900000001", ((TextView) dialog().getDialog().findViewById(R.id.tv_dialog_content)).getText().toString());
+        assertEquals("13900000001", ((TextView) dialog(current(), ConfirmDialog.class).findViewById(R.id.tv_dialog_content)).getText().toString());
         ViewGroup slides = (ViewGroup) ((Banner) view(R.id.banner)).getViewPager2().getChildAt(0);
         slides.getChildAt(0).performClick();
         activity = nextStarted(HomeAdverBannerDetailActivity.class);
@@ -318,10 +223,10 @@ public class AdvertJobsTest extends AppTest {
         tap(R.id.iv_suggest);
         SuggestActivity suggest = nextStarted(SuggestActivity.class);
         suggest.findViewById(R.id.btn_next).performClick();
-        toast("请填写建议！");
+        waitToast("请填写建议！");
         ((TextView) suggest.findViewById(R.id.edit_suggest)).setText("图片与实际不符");
         suggest.findViewById(R.id.btn_next).performClick();
-        toast("建议成功！");
+        waitToast("建议成功！");
         assertTrue(suggest.isFinishing());
         assertEquals(List.of(landlord.id + ":图片与实际不符"), server.domain(Adverts.class).complaintsAbout(id));
     }
@@ -349,9 +254,9 @@ public class AdvertJobsTest extends AppTest {
         advert();
         View row = row(vacantRooms(), "101");
         row.findViewById(R.id.tv_examine).performClick();
-        toast("续时成功！");
+        waitToast("续时成功！");
         row.findViewById(R.id.tv_examine).performClick();
-        toast("广告有效期已续满，请临近到期再续时");
+        waitToast("广告有效期已续满，请临近到期再续时");
     }
 
     @Test
@@ -362,7 +267,7 @@ public class AdvertJobsTest extends AppTest {
         row(rooms, "101").findViewById(R.id.tv_release).performClick();
         at(AdvertDetailFragment.class);
         tap(R.id.btn_last);
-        dialog().getDialog().findViewById(R.id.btn_dialog_right).performClick();
+        dialog(current(), ConfirmDialog.class).findViewById(R.id.btn_dialog_right).performClick();
         at(HouseDetailFragment.class);
         waitFor("the room to let again", () -> visibleTexts(row(rooms, "101")).contains("出租"));
         assertTrue(advertOf101() == 0);

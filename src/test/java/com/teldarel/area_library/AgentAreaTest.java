@@ -15,15 +15,10 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.NumberPicker;
 
-import androidx.fragment.app.DialogFragment;
-
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.teldarel.area_library.fragment.agent_area.AddSoleAgentHouseFragment;
 import com.teldarel.area_library.fragment.agent_area.AddSoloRoomFragment;
 import com.teldarel.area_library.fragment.agent_area.AgentDistributeFragment;
@@ -36,15 +31,8 @@ import com.teldarel.area_library.fragment.agent_area.SoleAgentHouseFragment;
 import com.teldarel.area_library.fragment.agent_area.SoleAgentRoomNumberFragment;
 import com.teldarel.area_library.fragment.agent_area.SoleAgentRoomsListFragment;
 import com.teldarel.common_library.dialog.AddRoomsNumberDialog;
-import com.teldarel.common_library.dialog.ConfirmPWDialog;
-import com.teldarel.common_library.dialog.confirmdialog.ConfirmDialog;
 import com.teldarel.area_library.ui.AgentAreaActivity;
-import com.teldarel.common_library.application.BaseApplication;
-import com.teldarel.common_library.config.PrefKeys;
-import com.teldarel.common_library.entity.User;
-import com.teldarel.common_library.util.CacheUtils;
 import com.teldarel.splash_library.ui.MainActivity;
-import com.teldarel.splash_library.ui.SplashActivity;
 import com.teldarel.testing.AppTest;
 
 import org.junit.Before;
@@ -54,18 +42,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.util.List;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import stubserver.Houses;
 import stubserver.Staff;
-import stubserver.StubServer;
 import stubserver.Users;
 
 /** The agent's work area (J45-J50), opened as the agent tile opens it. */
@@ -77,10 +57,7 @@ public class AgentAreaTest extends AppTest {
     @Before
     public void loginAgent() {
         agent = server.users().add("13900000005", "secret", "Zhao", 5);
-        server.users().login("13900000005", "secret");
-        CacheUtils.put("login", true);
-        CacheUtils.put("USER_TOKEN", agent.token);
-        CacheUtils.putObject("user", new Gson().fromJson(StubServer.GSON.toJson(agent), User.class));
+        cacheLogin(server.users().login("13900000005", "secret"));
         // The sole-agency permission (J18, on the mine screen) comes before any sole-agency house.
         server.domain(Staff.class).grantSolePermission(agent);
     }
@@ -92,60 +69,30 @@ public class AgentAreaTest extends AppTest {
 
     /** SplashActivity, MainActivity's area tab and the agent tile, as a returning agent starts them. */
     private void openFromStart() {
-        CacheUtils.put(PrefKeys.FIRST_LAUNCH_KEY, false);
-        BaseApplication.getUserLiveData().setValue(CacheUtils.getObject("user", User.class));
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        MainActivity main = nextStarted(MainActivity.class);
-        main.findViewById(R.id.navigation_area).performClick();
-        Fragment tiles = main.getSupportFragmentManager().findFragmentByTag("areaFragment")
-                .getChildFragmentManager().findFragmentByTag("agentFragment");
-        waitFor("agent tiles", () -> tiles.isVisible() && tiles.getView().isShown());
-        tiles.getView().findViewById(R.id.sha_house).performClick();
-        activity = nextStarted(AgentAreaActivity.class);
+        activity = openTile("agentFragment", R.id.sha_house, AgentAreaActivity.class);
     }
 
-    private Fragment current() {
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_agent_area);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private <T extends Fragment> T at(Class<T> type) {
-        waitFor(type.getSimpleName(), () -> type.isInstance(current()) && current().isResumed());
-        return type.cast(current());
+    @Override
+    protected Fragment current() {
+        return current(activity, R.id.nav_agent_area);
     }
 
     private List<String> texts() {
         return visibleTexts(activity.getWindow().getDecorView());
     }
 
-    private View row(RecyclerView list, int position) {
-        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** A fixture request to the server as the user; the answer's data. */
-    private JsonElement call(Users.User user, String method, String path, String json) throws IOException {
-        Request.Builder request = new Request.Builder().url(server.url() + path).header("token", user.token);
-        request.method(method, json == null ? null : RequestBody.create(MediaType.get("application/json"), json));
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
-            return answer.get("data");
-        }
-    }
-
     @Test
-    public void assignedBuildingShowsWithItsVacantRooms() throws IOException {
+    public void assignedBuildingShowsWithItsVacantRooms() {
         Users.User landlord = server.users().add("13900000001", "secret", "Qian", 1);
         server.users().login("13900000001", "secret");
-        call(landlord, "POST", "house/add", "{address:'东湖区青山村',name:'8栋',roomInfo:{'1':['101','102']}}");
-        String buildingId = call(landlord, "GET", "landlord/houses/unproxy", null)
+        call("POST", "house/add", landlord.token, "{address:'东湖区青山村',name:'8栋',roomInfo:{'1':['101','102']}}");
+        String buildingId = call("GET", "landlord/houses/unproxy", landlord.token, null)
                 .getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
         server.domain(Staff.class).apply(agent, 5, landlord.id);
         server.domain(Staff.class).approve(landlord, 5, agent.id);
         server.domain(Houses.class).give(landlord, List.of(buildingId), 5, agent.id, false);
         // 102 is rented: the agent's room list hides it.
-        long room102 = call(landlord, "GET", "rent/new/get/houseList?buildingId=" + buildingId, null).getAsJsonObject()
+        long room102 = call("GET", "rent/new/get/houseList?buildingId=" + buildingId, landlord.token, null).getAsJsonObject()
                 .getAsJsonArray("floorList").get(0).getAsJsonObject().getAsJsonArray("roomList").get(1)
                 .getAsJsonObject().get("id").getAsLong();
         server.domain(Houses.class).setContract(room102, 9);
@@ -167,10 +114,6 @@ public class AgentAreaTest extends AppTest {
 
     private void type(Fragment fragment, int id, String text) {
         ((EditText) fragment.getView().findViewById(id)).setText(text);
-    }
-
-    private void waitToast(String text) {
-        waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Picks an option of the picker the click opened. */
@@ -203,16 +146,16 @@ public class AgentAreaTest extends AppTest {
     }
 
     /** A sole-agency house with rooms 101 and 102 on floor 1; its id. */
-    private String soleHouse() throws IOException {
-        call(agent, "POST", "agent/house/add", "{houseAddress:'东湖区青山村',name:'9栋',administratorName:'Sun',"
+    private String soleHouse() {
+        call("POST", "agent/house/add", agent.token, "{houseAddress:'东湖区青山村',name:'9栋',administratorName:'Sun',"
                 + "administratorPhone:'13900000009',roomInfo:{'1':['101','102']}}");
-        return call(agent, "GET", "agent/agentHouse/list", null).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
+        return call("GET", "agent/agentHouse/list", agent.token, null).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
     }
 
     /** The house's rooms as the server holds them: name per floor. */
-    private String rooms(String houseId) throws IOException {
+    private String rooms(String houseId) {
         StringBuilder out = new StringBuilder();
-        for (JsonElement floor : call(agent, "GET", "agent/edit?buildingId=" + houseId, null).getAsJsonObject().getAsJsonArray("floorList")) {
+        for (JsonElement floor : call("GET", "agent/edit?buildingId=" + houseId, agent.token, null).getAsJsonObject().getAsJsonArray("floorList")) {
             out.append(floor.getAsJsonObject().get("floorName").getAsString()).append(':');
             for (JsonElement room : floor.getAsJsonObject().getAsJsonArray("roomList")) {
                 out.append(room.getAsJsonObject().get("name").getAsString()).append(' ');
@@ -244,55 +187,21 @@ public class AgentAreaTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(item).performClick();
     }
 
-    /** Answers the confirm dialog with its right button, then the password dialog. */
-    private void confirmWithPassword(Fragment screen, String password) {
-        dialog(screen, ConfirmDialog.class).findViewById(R.id.btn_dialog_right).performClick();
-        Dialog d = dialog(screen, ConfirmPWDialog.class);
-        ((EditText) d.findViewById(R.id.edt_pwd)).setText(password);
-        d.findViewById(R.id.tv_confirm).performClick();
-    }
-
     private void numberDialog(Fragment screen, String text) {
         Dialog d = dialog(screen, AddRoomsNumberDialog.class);
         ((EditText) d.findViewById(R.id.edt_number)).setText(text);
         d.findViewById(R.id.tv_confirm).performClick();
     }
 
-    /** The screen's dialog of that type, once it shows. */
-    private Dialog dialog(Fragment screen, Class<? extends DialogFragment> type) {
-        waitFor(type.getSimpleName(), () -> {
-            List<Fragment> all = screen.getChildFragmentManager().getFragments();
-            return !all.isEmpty() && type.isInstance(all.get(all.size() - 1))
-                    && ((DialogFragment) all.get(all.size() - 1)).getDialog() != null
-                    && ((DialogFragment) all.get(all.size() - 1)).getDialog().isShowing();
-        });
-        List<Fragment> all = screen.getChildFragmentManager().getFragments();
-        return ((DialogFragment) all.get(all.size() - 1)).getDialog();
-    }
-
-    private View childOf(ExpandableListView floors, String room) {
-        waitFor("room " + room, () -> find(floors, room) != null);
-        return find(floors, room);
-    }
-
-    private View find(ExpandableListView floors, String room) {
-        for (int i = 0; i < floors.getChildCount(); i++) {
-            if (visibleTexts(floors.getChildAt(i)).contains(room)) {
-                return floors.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
     @Test
-    public void soleHouseIsAddedWithFloorsAndRoomsAndListed() throws IOException {
+    public void soleHouseIsAddedWithFloorsAndRoomsAndListed() {
         fillAddForm("13900000009");
         AddSoloRoomFragment rooms = at(AddSoloRoomFragment.class);
         click(rooms, R.id.btn_confirm);
         waitToast("新增成功");
         SoleAgentHouseFragment list = at(SoleAgentHouseFragment.class);
         waitFor("the house", () -> texts().contains("东湖区青山村9栋"));
-        String id = call(agent, "GET", "agent/agentHouse/list", null).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
+        String id = call("GET", "agent/agentHouse/list", agent.token, null).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
         assertEquals("1:101 102 103 104 105 106 107 108 109 110 2:201 202 203 204 205 206 207 208 209 210", rooms(id));
         // Back leaves the area: the add screens are off the stack.
         click(list, R.id.bar_left_btn);
@@ -300,12 +209,12 @@ public class AgentAreaTest extends AppTest {
     }
 
     @Test
-    public void soleHouseRoomAdvertShowsInTheAdvertTab() throws IOException {
+    public void soleHouseRoomAdvertShowsInTheAdvertTab() {
         String id = soleHouse();
-        String room101 = call(agent, "GET", "agent/room/list?buildingId=" + id, null).getAsJsonArray().get(0)
+        String room101 = call("GET", "agent/room/list?buildingId=" + id, agent.token, null).getAsJsonArray().get(0)
                 .getAsJsonObject().get("id").getAsString();
         // Published as the advert screen publishes it (that screen comes with the adverts part).
-        call(agent, "POST", "rent/advertise", "{roomId:'" + room101 + "',buildingId:'" + id + "',houseAddress:'东湖区青山村',"
+        call("POST", "rent/advertise", agent.token, "{roomId:'" + room101 + "',buildingId:'" + id + "',houseAddress:'东湖区青山村',"
                 + "title:'九栋单间',visitDate:'2024-05-01',roomArea:'8-12㎡',rent:'900',publisherType:'5',publisherName:'Zhao',"
                 + "publisherMobile:'13900000005',layout:'套房',introduce:'近地铁',img:'files/a.png',floor:'',feature:'拎包入住',"
                 + "source:'0',subsidies:'0'}");
@@ -325,7 +234,7 @@ public class AgentAreaTest extends AppTest {
     }
 
     @Test
-    public void soleHouseGetsAFloorARenamedRoomAndLosesARoom() throws IOException {
+    public void soleHouseGetsAFloorARenamedRoomAndLosesARoom() {
         String id = soleHouse();
         SoleAgentRoomsListFragment house = openSoleHouse();
         more(house, R.id.tv_edit_house);
@@ -338,10 +247,10 @@ public class AgentAreaTest extends AppTest {
         waitToast("新增楼层成功");
         assertTrue(texts().contains("第3层"));
         floors.expandGroup(0);
-        childOf(floors, "101").findViewById(R.id.change_room).performClick();
+        row(floors, "101").findViewById(R.id.change_room).performClick();
         numberDialog(edit, "111");
         waitToast("修改成功");
-        childOf(floors, "102").findViewById(R.id.delete_room).performClick();
+        row(floors, "102").findViewById(R.id.delete_room).performClick();
         confirmWithPassword(edit, "secret");
         waitToast("删除成功");
         waitFor("102 gone", () -> !texts().contains("102"));
@@ -349,7 +258,7 @@ public class AgentAreaTest extends AppTest {
     }
 
     @Test
-    public void severalSoleRoomsAreDeleted() throws IOException {
+    public void severalSoleRoomsAreDeleted() {
         String id = soleHouse();
         SoleAgentRoomsListFragment house = openSoleHouse();
         more(house, R.id.tv_delete);
@@ -365,7 +274,7 @@ public class AgentAreaTest extends AppTest {
     }
 
     @Test
-    public void soleHouseIsDeleted() throws IOException {
+    public void soleHouseIsDeleted() {
         soleHouse();
         open();
         activity.findViewById(R.id.rl_manage).performClick();
@@ -373,11 +282,11 @@ public class AgentAreaTest extends AppTest {
         row(list.getView().findViewById(R.id.id_recycler), 0).findViewById(R.id.iv_delete).performClick();
         confirmWithPassword(list, "secret");
         waitToast("删除成功");
-        assertEquals(0, call(agent, "GET", "agent/agentHouse/list", null).getAsJsonArray().size());
+        assertEquals(0, call("GET", "agent/agentHouse/list", agent.token, null).getAsJsonArray().size());
     }
 
     @Test
-    public void screensRefuseIncompleteInput() throws IOException {
+    public void screensRefuseIncompleteInput() {
         // A village before an area.
         open();
         activity.findViewById(R.id.rl_manage).performClick();

@@ -5,20 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.teldarel.area_library.fragment.bill.BatchFillBillFragment;
 import com.teldarel.area_library.fragment.bill.BillDetailFragment;
 import com.teldarel.area_library.fragment.bill.FillBillFragment;
@@ -30,12 +24,6 @@ import com.teldarel.area_library.fragment.bill.RemarkDetailFragment;
 import com.teldarel.area_library.fragment.bill.RemarkFragment;
 import com.teldarel.area_library.fragment.bill.RoomBillDetailFragment;
 import com.teldarel.area_library.ui.RentBillActivity;
-import com.teldarel.common_library.application.BaseApplication;
-import com.teldarel.common_library.config.PrefKeys;
-import com.teldarel.common_library.entity.User;
-import com.teldarel.common_library.util.CacheUtils;
-import com.teldarel.splash_library.ui.MainActivity;
-import com.teldarel.splash_library.ui.SplashActivity;
 import com.teldarel.testing.AppTest;
 
 import org.junit.After;
@@ -44,23 +32,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.LocalDate;
-import java.util.Collections;
 import java.util.List;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import stubserver.StubServer;
 import stubserver.Users;
 
 /** J33-J38 from a landlord's bills screen, with two rooms let (101 and 102) as a fixture. */
@@ -85,26 +63,11 @@ public class BillJobsTest extends AppTest {
         RxJavaPlugins.reset();
     }
 
-    /** One call to the server as a fixture step; answers the data of a success. */
-    private JsonElement call(String method, String path, String token, String json) throws Exception {
-        RequestBody body = json == null ? null : RequestBody.create(MediaType.get("application/json"), json);
-        Request request = new Request.Builder().url(server.url() + path).header("token", token).method(method, body).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
-            return answer.get("data");
-        }
-    }
-
     /** A landlord logged in as LoginActivity caches it, one building with rooms 101 and 102 let to two tenants. */
     private void landlordWithTwoLetRooms() throws Exception {
         server.users().add("13900000001", "secret", "Wang", 1);
         landlord = server.users().login("13900000001", "secret");
-        CacheUtils.put("login", true);
-        CacheUtils.put("USER_TOKEN", landlord.token);
-        User user = StubServer.GSON.fromJson(StubServer.GSON.toJson(landlord), User.class);
-        CacheUtils.putObject("user", user);
-        BaseApplication.getUserLiveData().setValue(user);
+        cacheLogin(landlord);
         call("POST", "house/add", landlord.token, "{\"address\":\"东湖区青山村\",\"name\":\"1栋\",\"roomInfo\":{\"1\":[\"101\",\"102\"]}}");
         buildingId = call("GET", "rent/new/get", landlord.token, null).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsLong();
         JsonElement rooms = call("GET", "rent/new/get/houseList?buildingId=" + buildingId, landlord.token, null)
@@ -144,56 +107,14 @@ public class BillJobsTest extends AppTest {
 
     // ---- the app's screens
 
-    private Fragment current() {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_rent_bill);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private <T extends Fragment> T at(Class<T> type) {
-        waitFor(type.getSimpleName(), () -> type.isInstance(current()) && current().isResumed());
-        return type.cast(current());
-    }
-
-    private View view(int id) {
-        return current().getView().findViewById(id);
-    }
-
-    private void tap(int id) {
-        View v = view(id);
-        assertTrue(v.isShown());
-        v.performClick();
-    }
-
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
-    }
-
-    private void type(int id, String value) {
-        ((TextView) view(id)).setText(value);
+    @Override
+    protected Fragment current() {
+        return current(activity, R.id.nav_rent_bill);
     }
 
     /** Clicks the list row showing the text. */
     private void row(int listId, String text) {
-        RecyclerView list = (RecyclerView) view(listId);
-        waitFor("row " + text, () -> {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (visibleTexts(list.getChildAt(i)).contains(text)) {
-                    return true;
-                }
-            }
-            return false;
-        });
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (visibleTexts(list.getChildAt(i)).contains(text)) {
-                list.getChildAt(i).performClick();
-                return;
-            }
-        }
-    }
-
-    private static void toast(String text) {
-        waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
-        ShadowToast.reset();
+        row((RecyclerView) view(listId), text).performClick();
     }
 
     /** Opens the bills screen as the area tab's tile does and the building's month overview. */
@@ -230,14 +151,7 @@ public class BillJobsTest extends AppTest {
     @Test
     public void billsTileOfTheLandlordsAreaTabOpensTheBuildingsMonth() throws Exception {
         landlordWithTwoLetRooms();
-        CacheUtils.put(PrefKeys.FIRST_LAUNCH_KEY, false);
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        MainActivity main = nextStarted(MainActivity.class);
-        main.findViewById(R.id.navigation_area).performClick();
-        Fragment area = main.getSupportFragmentManager().findFragmentByTag("areaFragment");
-        waitFor("landlord tiles", () -> area.getChildFragmentManager().findFragmentByTag("landlordFragment").isVisible());
-        area.getChildFragmentManager().findFragmentByTag("landlordFragment").getView().findViewById(R.id.sha_tenant).performClick();
-        activity = nextStarted(RentBillActivity.class);
+        activity = openTile("landlordFragment", R.id.sha_tenant, RentBillActivity.class);
         at(LandlordBillFragment.class);
         row(R.id.id_recycler, "东湖区青山村1栋");
         at(HouseBillFragment.class);
@@ -259,15 +173,10 @@ public class BillJobsTest extends AppTest {
         assertEquals("1150.0", text(R.id.edit_rentFee));
         ViewGroup grid = (ViewGroup) view(R.id.nine_grid);
         grid.getChildAt(grid.getChildCount() - 1).performClick();
-        File photo = File.createTempFile("meter", ".png");
-        photo.deleteOnExit();
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setCompressPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        pickPicture();
         waitFor("photo", () -> grid.getChildCount() == 2);
         tap(R.id.btn_next);
-        toast("租金账单发布成功");
+        waitToast("租金账单发布成功");
         JsonObject bill = detail(room101);
         assertEquals(1150.0, bill.get("rentFee").getAsDouble(), 0);
         assertTrue(bill.get("img").getAsString().startsWith(server.url() + "files/"));
@@ -292,7 +201,7 @@ public class BillJobsTest extends AppTest {
         type(R.id.edit_elec, "1300");
         assertEquals("1225.0", text(R.id.edit_rentFee));
         tap(R.id.btn_next);
-        toast("租金账单编辑成功");
+        waitToast("租金账单编辑成功");
         backToOverview();
         tap(R.id.ll_not_filled);
         row(R.id.id_recycler, "101");
@@ -312,13 +221,13 @@ public class BillJobsTest extends AppTest {
         row(R.id.id_recycler, "101");
         at(RoomBillDetailFragment.class);
         tap(R.id.btn_last);
-        toast("提交成功！");
+        waitToast("提交成功！");
         at(HouseBillFragment.class);
         waitFor("confirmed", () -> text(R.id.tv_completed_number).equals("(1)") && text(R.id.tv_dissent_number).equals("(1)"));
         row(R.id.id_recycler, "102");
         at(RoomBillDetailFragment.class);
         tap(R.id.btn_next);
-        toast("提交成功！");
+        waitToast("提交成功！");
         at(HouseBillFragment.class);
         waitFor("disputed", () -> text(R.id.tv_dissent_number).equals("(0)") && text(R.id.tv_not_filled_number).equals("(1)"));
         assertEquals(1, detail(room101).get("status").getAsInt());
@@ -334,10 +243,10 @@ public class BillJobsTest extends AppTest {
         tap(R.id.bar_right_text);
         at(RemarkFragment.class);
         tap(R.id.tv_save);
-        toast("请输入备注");
+        waitToast("请输入备注");
         type(R.id.edt_remark, "水表已换");
         tap(R.id.tv_save);
-        toast("保存成功！");
+        waitToast("保存成功！");
         at(FillBillStatusListFragment.class);
         tap(R.id.bar_right_text);
         at(RemarkFragment.class);
@@ -345,7 +254,7 @@ public class BillJobsTest extends AppTest {
         assertEquals("水表已换", text(R.id.edt_remark));
         type(R.id.edt_remark, "水表已换，读数从0起");
         tap(R.id.tv_save);
-        toast("保存成功！");
+        waitToast("保存成功！");
         backToOverview();
         tap(R.id.tv_detail);
         at(BillDetailFragment.class);
@@ -368,7 +277,7 @@ public class BillJobsTest extends AppTest {
         type(R.id.edit_water, "35");
         assertEquals("异常", text(R.id.edit_fact_elec));
         tap(R.id.btn_next);
-        toast("电量使用异常");
+        waitToast("电量使用异常");
         assertTrue(view(R.id.tv_elec_unusual).isShown());
         Fragment alert = current().getChildFragmentManager().findFragmentByTag("showAlertDialog");
         assertTrue(visibleTexts(alert.getView()).contains("如更换水电表，请自行填写实用度数！"));
@@ -376,7 +285,7 @@ public class BillJobsTest extends AppTest {
         type(R.id.edit_fact_elec, "80");
         assertEquals("1195.0", text(R.id.edit_rentFee));
         tap(R.id.btn_next);
-        toast("租金账单发布成功");
+        waitToast("租金账单发布成功");
         assertEquals(80, detail(room102).get("practicalElecmeter").getAsInt());
     }
 
@@ -393,7 +302,7 @@ public class BillJobsTest extends AppTest {
         at(RemarkFragment.class);
         type(R.id.edt_remark, "本月统一抄表");
         tap(R.id.tv_save);
-        toast("保存成功！");
+        waitToast("保存成功！");
         assertEquals("本月统一抄表", call("GET", "rent/comment?buildingId=" + buildingId + "&date=" + MONTH, landlord.token, null)
                 .getAsJsonObject().get("comment").getAsString());
     }

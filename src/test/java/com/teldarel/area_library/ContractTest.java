@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +13,9 @@ import android.widget.NumberPicker;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.teldarel.area_library.databinding.FragmentFirstContractBinding;
 import com.teldarel.area_library.databinding.FragmentHouseDetailBinding;
 import com.teldarel.area_library.databinding.FragmentHouseListBinding;
@@ -29,27 +26,21 @@ import com.teldarel.area_library.databinding.FragmentThirdContractBinding;
 import com.teldarel.area_library.fragment.contract.ContractContainerFragment;
 import com.teldarel.area_library.fragment.house.HouseDetailFragment;
 import com.teldarel.area_library.ui.HouseListActivity;
-import com.teldarel.common_library.application.BaseApplication;
-import com.teldarel.common_library.entity.User;
-import com.teldarel.common_library.util.CacheUtils;
+import com.teldarel.common_library.dialog.AddContactsDialog;
+import com.teldarel.common_library.dialog.ConfirmPWDialog;
 import com.teldarel.testing.AppTest;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import stubserver.Contracts;
 import stubserver.Houses;
 import stubserver.StubServer;
@@ -71,28 +62,14 @@ public class ContractTest extends AppTest {
         landlord = server.users().add("13800000001", "secret1", "房东", 1);
         server.users().add("13900000009", "secret9", "租客", 3);
         server.domain(Houses.class).add(landlord, false, "东湖区", "幸福楼", Map.of("1", List.of("101", "102")), null, null);
-        server.users().login(landlord.mobile, "secret1");
-        User user = StubServer.GSON.fromJson(StubServer.GSON.toJson(landlord), User.class);
-        CacheUtils.put("login", true);
-        CacheUtils.put("USER_TOKEN", landlord.token);
-        CacheUtils.putObject("user", user);
-        BaseApplication.getUserLiveData().setValue(user);
-    }
-
-    private JsonElement get(String path) {
-        Request request = new Request.Builder().url(server.url() + path).header("token", landlord.token).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("data");
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        cacheLogin(server.users().login(landlord.mobile, "secret1"));
     }
 
     /** A running contract for room 101, checked in two months ago (not its first month). */
     private long rented() {
-        String building = get("rent/new/page/List").getAsJsonObject().getAsJsonArray("records").get(0)
+        String building = call("GET", "rent/new/page/List", landlord.token, null).getAsJsonObject().getAsJsonArray("records").get(0)
                 .getAsJsonObject().get("buildingId").getAsString();
-        long room = get("rent/new/get/houseList?buildingId=" + building).getAsJsonObject().getAsJsonArray("floorList").get(0)
+        long room = call("GET", "rent/new/get/houseList?buildingId=" + building, landlord.token, null).getAsJsonObject().getAsJsonArray("floorList").get(0)
                 .getAsJsonObject().getAsJsonArray("roomList").get(0).getAsJsonObject().get("id").getAsLong();
         LocalDate in = LocalDate.now().minusMonths(2);
         return ((Number) server.domain(Contracts.class).create(landlord, "{roomId:" + room + ",name:'租客',mobile:'13900000009',"
@@ -104,9 +81,9 @@ public class ContractTest extends AppTest {
         return StubServer.GSON.toJsonTree(server.domain(Contracts.class).byId(id)).getAsJsonObject();
     }
 
-    private Fragment current() {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    @Override
+    protected Fragment current() {
+        return current(activity, R.id.nav_host_fragment);
     }
 
     @SuppressWarnings("unchecked")
@@ -148,17 +125,9 @@ public class ContractTest extends AppTest {
         return binding(f);
     }
 
-    /** The dialog the fragment (a step or the container) shows last. */
-    private static View dialog(Fragment owner) {
-        waitFor("the dialog", () -> owner.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DialogFragment));
-        DialogFragment d = (DialogFragment) owner.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof DialogFragment).reduce((a, b) -> b).orElseThrow();
-        return d.requireDialog().getWindow().getDecorView();
-    }
-
     private void addCoOccupant(String name, String phone) {
         ((FragmentFirstContractBinding) step(1)).ivAdd.performClick();
-        View add = dialog(container.getChildFragmentManager().getFragments().get(0));
+        Dialog add = dialog(container.getChildFragmentManager().getFragments().get(0), AddContactsDialog.class);
         ((EditText) add.findViewById(R.id.edt_name)).setText(name);
         ((EditText) add.findViewById(R.id.edt_phone)).setText(phone);
         add.findViewById(R.id.tv_confirm).performClick();
@@ -184,10 +153,6 @@ public class ContractTest extends AppTest {
                 wheels(((ViewGroup) v).getChildAt(i), out);
             }
         }
-    }
-
-    private static void toast(String text) {
-        waitFor(text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -220,7 +185,7 @@ public class ContractTest extends AppTest {
         ((EditText) third.idRecycler.getChildAt(0).findViewById(R.id.edit_rent)).setText("800");
         third.editWeDeposit.setText("200");
         third.btnNext.performClick();
-        toast("租客合同录入成功");
+        waitToast("租客合同录入成功");
 
         waitFor("the house detail again", () -> current() == detail);
         ((FragmentHouseDetailBinding) binding(detail)).llRented.performClick();
@@ -245,7 +210,7 @@ public class ContractTest extends AppTest {
         FragmentThirdContractBinding third = step(3);
         third.editRent.setText("1600");
         third.btnNext.performClick();
-        toast("租客合同修改成功");
+        waitToast("租客合同修改成功");
 
         waitFor("the house detail again", () -> current() == detail);
         assertEquals("1600", contract(id).get("baseRent").getAsString());
@@ -260,17 +225,17 @@ public class ContractTest extends AppTest {
         FragmentFirstContractBinding first = step(1);
         waitFor("the contract", () -> "13900000009".equals(first.editMobile.getText().toString()));
         first.leoTitleBar.rightText.performClick();
-        View pw = dialog(container);
+        Dialog pw = dialog(container, ConfirmPWDialog.class);
         ((EditText) pw.findViewById(R.id.edt_pwd)).setText("wrong");
         pw.findViewById(R.id.tv_confirm).performClick();
-        toast("密码错误");
+        waitToast("密码错误");
         assertTrue(container.isVisible());
 
         first.leoTitleBar.rightText.performClick();
-        pw = dialog(container);
+        pw = dialog(container, ConfirmPWDialog.class);
         ((EditText) pw.findViewById(R.id.edt_pwd)).setText("secret1");
         pw.findViewById(R.id.tv_confirm).performClick();
-        toast("清退租客成功！");
+        waitToast("清退租客成功！");
         waitFor("the house detail again", () -> current() == detail);
         ((FragmentHouseDetailBinding) binding(detail)).llRent.performClick();
         rooms(VACANT, "101", "出租", "102", "出租");
@@ -283,7 +248,7 @@ public class ContractTest extends AppTest {
         FragmentFirstContractBinding first = step(1);
         first.editName.setText("张三");
         first.btnConfirm.performClick();
-        toast("请填写租客真实手机号");
+        waitToast("请填写租客真实手机号");
         assertTrue(container.getChildFragmentManager().getFragments().get(0).isVisible());
     }
 }

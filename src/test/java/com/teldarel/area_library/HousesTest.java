@@ -16,17 +16,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.teldarel.common_library.config.PrefKeys;
-import com.teldarel.splash_library.ui.MainActivity;
-import com.teldarel.splash_library.ui.SplashActivity;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.teldarel.area_library.databinding.FragmentAddHouseBinding;
 import com.teldarel.area_library.databinding.FragmentAddRoomBinding;
 import com.teldarel.area_library.databinding.FragmentDeleteHouseRoomBinding;
@@ -35,8 +27,6 @@ import com.teldarel.area_library.databinding.FragmentHouseDetailBinding;
 import com.teldarel.area_library.databinding.FragmentHouseListBinding;
 import com.teldarel.area_library.databinding.FragmentLandlordHouseRentBinding;
 import com.teldarel.area_library.databinding.FragmentLandlordHouseRentedBinding;
-import com.teldarel.area_library.databinding.FragmentLandlordBinding;
-import com.teldarel.area_library.fragment.LandlordFragment;
 import com.teldarel.area_library.fragment.house.AddHouseFragment;
 import com.teldarel.area_library.fragment.house.AddRoomFragment;
 import com.teldarel.area_library.fragment.house.DeleteHouseRoomFragment;
@@ -44,10 +34,10 @@ import com.teldarel.area_library.fragment.house.EditHouseFragment;
 import com.teldarel.area_library.fragment.house.HouseDetailFragment;
 import com.teldarel.area_library.fragment.house.HouseListFragment;
 import com.teldarel.area_library.ui.HouseListActivity;
-import com.teldarel.common_library.application.BaseApplication;
 import com.teldarel.common_library.base_ui.fragment.BaseFragment;
-import com.teldarel.common_library.entity.User;
-import com.teldarel.common_library.util.CacheUtils;
+import com.teldarel.common_library.dialog.AddRoomsNumberDialog;
+import com.teldarel.common_library.dialog.ChangeRoomsNumberDialog;
+import com.teldarel.common_library.dialog.confirmdialog.ConfirmDialog;
 import com.teldarel.testing.AppTest;
 
 import org.junit.Test;
@@ -56,7 +46,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -64,11 +53,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import stubserver.Houses;
-import stubserver.StubServer;
 import stubserver.Users;
 
 /**
@@ -80,11 +65,7 @@ public class HousesTest extends AppTest {
     private Users.User loggedIn(String mobile, int type) {
         server.users().add(mobile, "123456", "用户" + mobile, type);
         Users.User u = server.users().login(mobile, "123456");
-        User user = StubServer.GSON.fromJson(StubServer.GSON.toJson(u), User.class);
-        CacheUtils.put("login", true);
-        CacheUtils.put("USER_TOKEN", u.token);
-        CacheUtils.putObject("user", user);
-        BaseApplication.getUserLiveData().setValue(user);
+        cacheLogin(u);
         return u;
     }
 
@@ -92,22 +73,10 @@ public class HousesTest extends AppTest {
         return server.users().login(landlord.mobile, "123456");
     }
 
-    /** A GET on the server as the user: the answer's data. */
-    private JsonElement get(Users.User user, String path) {
-        Request request = new Request.Builder().url(server.url() + path).header("token", user.token).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
-            return answer.get("data");
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The ids of the buildings the user's house list holds. */
     private List<String> buildings(Users.User user) {
         List<String> ids = new ArrayList<>();
-        get(user, "rent/new/page/List").getAsJsonObject().getAsJsonArray("records")
+        call("GET", "rent/new/page/List", user.token, null).getAsJsonObject().getAsJsonArray("records")
                 .forEach(r -> ids.add(r.getAsJsonObject().get("buildingId").getAsString()));
         return ids;
     }
@@ -121,7 +90,7 @@ public class HousesTest extends AppTest {
     /** A building's floors and their room names as the server holds them. */
     private Map<String, List<String>> floors(Users.User user, String buildingId) {
         Map<String, List<String>> out = new LinkedHashMap<>();
-        get(user, "rent/new/get/houseList?buildingId=" + buildingId).getAsJsonObject().getAsJsonArray("floorList").forEach(f -> {
+        call("GET", "rent/new/get/houseList?buildingId=" + buildingId, user.token, null).getAsJsonObject().getAsJsonArray("floorList").forEach(f -> {
             List<String> names = new ArrayList<>();
             f.getAsJsonObject().getAsJsonArray("roomList").forEach(r -> names.add(r.getAsJsonObject().get("name").getAsString()));
             out.put(f.getAsJsonObject().get("floorName").getAsString(), names);
@@ -131,8 +100,7 @@ public class HousesTest extends AppTest {
 
     /** The fragment the house list's NavHostFragment shows. */
     private static Fragment current(AppCompatActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return current(activity, R.id.nav_host_fragment);
     }
 
     @SuppressWarnings("unchecked")
@@ -171,25 +139,6 @@ public class HousesTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(item).performClick();
     }
 
-    /** The dialog the fragment shows last. */
-    private static Dialog dialogOf(Fragment host) {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<Fragment> shown = host.getChildFragmentManager().getFragments();
-        return ((DialogFragment) shown.get(shown.size() - 1)).getDialog();
-    }
-
-    /** Confirms the question, then gives the password. */
-    private static void confirmWithPassword(Fragment host, String password) {
-        dialogOf(host).findViewById(R.id.btn_dialog_right).performClick();
-        Dialog pw = dialogOf(host);
-        ((EditText) pw.findViewById(R.id.edt_pwd)).setText(password);
-        pw.findViewById(R.id.tv_confirm).performClick();
-    }
-
-    private static void waitToast(String text) {
-        waitFor(text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     /** The shown texts of a list's rows. */
     private static List<String> rows(ViewGroup list) {
         waitFor("rows", () -> list.getChildCount() > 0);
@@ -226,7 +175,7 @@ public class HousesTest extends AppTest {
         Users.User landlord = loggedIn("13800000002", 1);
         server.domain(Houses.class).add(landlord, false, "西城区柳岸村", "3号楼",
                 new TreeMap<>(Map.of("1", List.of("101", "102"), "2", List.of("201"))), null, null);
-        long rented = get(landlord, "rent/new/get/houseList?buildingId=" + onlyBuilding(landlord)).getAsJsonObject()
+        long rented = call("GET", "rent/new/get/houseList?buildingId=" + onlyBuilding(landlord), landlord.token, null).getAsJsonObject()
                 .getAsJsonArray("floorList").get(1).getAsJsonObject().getAsJsonArray("roomList").get(0).getAsJsonObject().get("id").getAsLong();
         server.domain(Houses.class).setContract(rented, 7);
         HouseDetailFragment detail = openFirst(houseList(1));
@@ -257,7 +206,7 @@ public class HousesTest extends AppTest {
         FragmentEditHouseBinding screen = binding(edit);
 
         screen.leoTitleBar.rightText.performClick();
-        Dialog floor = dialogOf(edit);
+        Dialog floor = dialog(edit, AddRoomsNumberDialog.class);
         ((EditText) floor.findViewById(R.id.edt_number)).setText("2");
         floor.findViewById(R.id.tv_confirm).performClick();
         waitToast("新增楼层成功");
@@ -266,14 +215,14 @@ public class HousesTest extends AppTest {
         screen.expandList.performItemClick(screen.expandList.getChildAt(1), 1, 1);
         waitFor("its add button", () -> screen.expandList.getChildCount() == 3);
         screen.expandList.getChildAt(2).findViewById(R.id.add_room).performClick();
-        Dialog add = dialogOf(edit);
+        Dialog add = dialog(edit, AddRoomsNumberDialog.class);
         ((EditText) add.findViewById(R.id.edt_number)).setText("201");
         add.findViewById(R.id.tv_confirm).performClick();
         waitToast("新增成功");
 
         screen.expandList.performItemClick(screen.expandList.getChildAt(0), 0, 0);
         room(screen.expandList, "101").findViewById(R.id.change_room).performClick();
-        Dialog rename = dialogOf(edit);
+        Dialog rename = dialog(edit, ChangeRoomsNumberDialog.class);
         ((EditText) rename.findViewById(R.id.edt_number)).setText("108");
         rename.findViewById(R.id.tv_confirm).performClick();
         waitToast("修改成功");
@@ -326,7 +275,7 @@ public class HousesTest extends AppTest {
         View row = ((FragmentHouseListBinding) binding(list)).recycler.getChildAt(0);
 
         row.findViewById(R.id.iv_delete).performClick();
-        assertEquals("确定删除东湖区南塘村7号楼?", ((TextView) dialogOf(list).findViewById(R.id.tv_dialog_content)).getText().toString());
+        assertEquals("确定删除东湖区南塘村7号楼?", ((TextView) dialog(list, ConfirmDialog.class).findViewById(R.id.tv_dialog_content)).getText().toString());
         confirmWithPassword(list, "");
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
 
@@ -400,15 +349,7 @@ public class HousesTest extends AppTest {
     @Test
     public void landlordAddsAHouseWithTwoFloorsFromTheAreaTabAndSeesItListed() {
         Users.User landlord = loggedIn("13800000001", 1);
-        CacheUtils.put(PrefKeys.FIRST_LAUNCH_KEY, false);
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        MainActivity main = nextStarted(MainActivity.class);
-        main.findViewById(R.id.navigation_area).performClick();
-        Fragment area = main.getSupportFragmentManager().findFragmentByTag("areaFragment");
-        waitFor("landlord tiles", () -> area.getChildFragmentManager().findFragmentByTag("landlordFragment").isVisible());
-        FragmentLandlordBinding tiles = binding(area.getChildFragmentManager().findFragmentByTag("landlordFragment"));
-        tiles.shadowHouse.performClick();
-        HouseListActivity houses = nextStarted(HouseListActivity.class);
+        HouseListActivity houses = openTile("landlordFragment", R.id.sha_house, HouseListActivity.class);
 
         FragmentHouseListBinding list = binding(current(houses));
         list.titleBar.rightButton.performClick();

@@ -10,18 +10,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.teldarel.area_library.ui.AgentInfoActivity;
 import com.teldarel.area_library.ui.ManageInfoActivity;
-import com.teldarel.common_library.config.PrefKeys;
-import com.teldarel.common_library.entity.User;
-import com.teldarel.common_library.util.CacheUtils;
-import com.teldarel.splash_library.ui.MainActivity;
-import com.teldarel.splash_library.ui.SplashActivity;
 import com.teldarel.testing.AppTest;
 
 import org.junit.Before;
@@ -30,19 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import stubserver.Houses;
 import stubserver.Staff;
-import stubserver.StubServer;
 import stubserver.Users;
 
 /**
@@ -71,10 +56,7 @@ public class StaffTest extends AppTest {
     @Before
     public void landlordAndApplicant() {
         landlord = server.users().add("13900000001", "secret", "Qian", 1);
-        server.users().login("13900000001", "secret");
-        CacheUtils.put("login", true);
-        CacheUtils.put("USER_TOKEN", landlord.token);
-        CacheUtils.putObject("user", new Gson().fromJson(StubServer.GSON.toJson(landlord), User.class));
+        cacheLogin(server.users().login("13900000001", "secret"));
         person = server.users().add("13900000002", "secret", "Sun", agents ? 5 : 2);
         server.users().login("13900000002", "secret");
         Houses houses = server.domain(Houses.class);
@@ -91,22 +73,13 @@ public class StaffTest extends AppTest {
 
     /** SplashActivity, MainActivity, the area tab, the landlord's managers or agents tile. */
     private void openFromStart() {
-        CacheUtils.put(PrefKeys.FIRST_LAUNCH_KEY, false);
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        MainActivity main = nextStarted(MainActivity.class);
-        main.findViewById(R.id.navigation_area).performClick();
-        Fragment area = main.getSupportFragmentManager().findFragmentByTag("areaFragment");
-        waitFor("landlord tiles", () -> area.isVisible()
-                && area.getChildFragmentManager().findFragmentByTag("landlordFragment").isVisible());
-        area.getChildFragmentManager().findFragmentByTag("landlordFragment").getView()
-                .findViewById(agents ? R.id.sha_agent : R.id.sha_manager).performClick();
-        activity = agents ? nextStarted(AgentInfoActivity.class) : nextStarted(ManageInfoActivity.class);
+        Class<? extends FragmentActivity> type = agents ? AgentInfoActivity.class : ManageInfoActivity.class;
+        activity = openTile("landlordFragment", agents ? R.id.sha_agent : R.id.sha_manager, type);
     }
 
-    private Fragment current() {
-        Fragment host = activity.getSupportFragmentManager()
-                .findFragmentById(agents ? R.id.nav_agent_info : R.id.nav_manage_info);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    @Override
+    protected Fragment current() {
+        return current(activity, agents ? R.id.nav_agent_info : R.id.nav_manage_info);
     }
 
     /** Waits for the screen; a tabbed screen gives its shown tab. */
@@ -134,37 +107,20 @@ public class StaffTest extends AppTest {
     }
 
     private View row(Fragment screen, int position) {
-        RecyclerView list = screen.getView().findViewById(R.id.id_recycler);
-        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private void toast(String text) {
-        waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
-        ShadowToast.reset();
-    }
-
-    /** A fixture request to the server as the user; the answer's data. */
-    private JsonElement call(Users.User user, String path) throws IOException {
-        Request request = new Request.Builder().url(server.url() + path).header("token", user.token).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
-            return answer.get("data");
-        }
+        return row((RecyclerView) screen.getView().findViewById(R.id.id_recycler), position);
     }
 
     /** The buildings the person's own area lists: the manager's house list (J20), the agent's buildings (J45). */
-    private List<String> personsBuildings() throws IOException {
-        JsonArray rows = agents ? call(person, "agent/building/list").getAsJsonArray()
-                : call(person, "rent/new/page/List").getAsJsonObject().getAsJsonArray("records");
+    private List<String> personsBuildings() {
+        JsonArray rows = agents ? call("GET", "agent/building/list", person.token, null).getAsJsonArray()
+                : call("GET", "rent/new/page/List", person.token, null).getAsJsonObject().getAsJsonArray("records");
         List<String> names = new ArrayList<>();
         rows.forEach(r -> names.add(r.getAsJsonObject().get("name").getAsString()));
         return names;
     }
 
     @Test
-    public void agreedApplicationMovesToTheReviewedList() throws IOException {
+    public void agreedApplicationMovesToTheReviewedList() {
         openFromStart();
         click(agents ? R.id.ll_agent_review : R.id.rl_manage);
         Fragment pending = at(agents ? "AgentReviewListFragment" : "ReviewListFragment");
@@ -175,13 +131,13 @@ public class StaffTest extends AppTest {
         click(R.id.btn_next);
 
         waitGone(at(agents ? "AgentReviewListFragment" : "ReviewListFragment"), "Sun");
-        assertEquals(0, call(landlord, agents ? "landlord/agent/review" : "landlord/managers/review").getAsJsonArray().size());
+        assertEquals(0, call("GET", agents ? "landlord/agent/review" : "landlord/managers/review", landlord.token, null).getAsJsonArray().size());
         click(R.id.ll_not_filled);
         waitText(at(agents ? "AgentReviewListFragment" : "ReviewListFragment"), "Sun");
     }
 
     @Test
-    public void nothingTickedIsRefusedThenTwoBuildingsGoToThePerson() throws IOException {
+    public void nothingTickedIsRefusedThenTwoBuildingsGoToThePerson() {
         server.domain(Staff.class).approve(landlord, agents ? 5 : 2, person.id);
         open();
         click(agents ? R.id.ll_agent_assign : R.id.rl_distribution);
@@ -192,13 +148,13 @@ public class StaffTest extends AppTest {
         waitText(houses, "西城区柳岸村9栋");
 
         click(R.id.btn_next);
-        toast("请选择房源");
+        waitToast("请选择房源");
         assertTrue(personsBuildings().isEmpty());
 
         row(houses, 0).performClick();
         row(houses, 1).performClick();
         click(R.id.btn_next);
-        toast("分配成功");
+        waitToast("分配成功");
         assertEquals(List.of("8栋", "9栋"), personsBuildings());
         waitGone(at(agents ? "AgentAssignListFragment" : "AssignListFragment"), "Sun");
         click(R.id.ll_not_filled);
@@ -206,11 +162,11 @@ public class StaffTest extends AppTest {
     }
 
     @Test
-    public void buildingTakenBackLeavesThePersonsList() throws IOException {
+    public void buildingTakenBackLeavesThePersonsList() {
         int role = agents ? 5 : 2;
         server.domain(Staff.class).approve(landlord, role, person.id);
         List<String> ids = new ArrayList<>();
-        call(landlord, "landlord/houses/unassign").getAsJsonArray()
+        call("GET", "landlord/houses/unassign", landlord.token, null).getAsJsonArray()
                 .forEach(h -> ids.add(h.getAsJsonObject().get("id").getAsString()));
         server.domain(Houses.class).give(landlord, ids, role, person.id, false);
         open();
@@ -228,7 +184,7 @@ public class StaffTest extends AppTest {
         waitText(held, "东湖区青山村8栋");
         row(held, 0).performClick();
         click(R.id.btn_next);
-        toast("分配成功");
+        waitToast("分配成功");
         assertEquals(List.of("9栋"), personsBuildings());
         waitGone(at(agents ? "AgentAssignDetailFragment" : "AssignDetailFragment"), "东湖区青山村8栋");
         assertTrue(visibleTexts(current().getView()).contains("西城区柳岸村9栋"));

@@ -12,25 +12,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.teldarel.area_library.fragment.tenant_bill.GroupBillFragment;
 import com.teldarel.area_library.fragment.tenant_bill.PersonalBillFragment;
 import com.teldarel.area_library.fragment.tenant_bill.TenantBillDetailFragment;
 import com.teldarel.area_library.fragment.tenant_bill.TenantBillListFragment;
 import com.teldarel.area_library.ui.TenantBillAreaActivity;
-import com.teldarel.common_library.application.BaseApplication;
-import com.teldarel.common_library.config.PrefKeys;
-import com.teldarel.common_library.entity.User;
-import com.teldarel.common_library.util.CacheUtils;
-import com.teldarel.splash_library.ui.MainActivity;
-import com.teldarel.splash_library.ui.SplashActivity;
 import com.teldarel.testing.AppTest;
 
 import org.junit.After;
@@ -39,23 +30,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import stubserver.StubServer;
 import stubserver.Users;
 
 /** J51-J53 from a tenant's bills screen; the landlord's contracts (J30) and this month's bills (J34) are fixtures. */
@@ -77,16 +58,6 @@ public class TenantBillJobsTest extends AppTest {
     @After
     public void requestsBack() {
         RxJavaPlugins.reset();
-    }
-
-    private JsonElement call(String method, String path, String token, String json) throws Exception {
-        RequestBody body = json == null ? null : RequestBody.create(MediaType.get("application/json"), json);
-        Request request = new Request.Builder().url(server.url() + path).header("token", token).method(method, body).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
-            return answer.get("data");
-        }
     }
 
     /**
@@ -114,11 +85,7 @@ public class TenantBillJobsTest extends AppTest {
                     + "\"elecFee\":\"1.5\",\"waterFee\":\"5.0\",\"manageFee\":\"50\",\"baseRent\":\"1000\",\"deposit\":\"2000\"}");
         }
         tenant = server.users().login(TENANT, "secret");
-        CacheUtils.put("login", true);
-        CacheUtils.put("USER_TOKEN", tenant.token);
-        User user = StubServer.GSON.fromJson(StubServer.GSON.toJson(tenant), User.class);
-        CacheUtils.putObject("user", user);
-        BaseApplication.getUserLiveData().setValue(user);
+        cacheLogin(tenant);
     }
 
     /** The room's bill of this month as the landlord sees it (J36). */
@@ -134,14 +101,9 @@ public class TenantBillJobsTest extends AppTest {
 
     // ---- the app's screens
 
-    private Fragment current() {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_tenant_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private <T extends Fragment> T at(Class<T> type) {
-        waitFor(type.getSimpleName(), () -> type.isInstance(current()) && current().isResumed());
-        return type.cast(current());
+    @Override
+    protected Fragment current() {
+        return current(activity, R.id.nav_tenant_fragment);
     }
 
     /** The list screen's child (personal or group) once it is shown. */
@@ -179,12 +141,7 @@ public class TenantBillJobsTest extends AppTest {
             grid.getChildAt(before - 1).performClick();
             return PictureSelectionConfig.listener != last;
         });
-        File photo = File.createTempFile("proof", ".png");
-        photo.deleteOnExit();
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setCompressPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        pickPicture();
         waitFor("picture", () -> grid.getChildCount() == before + 1);
     }
 
@@ -194,22 +151,10 @@ public class TenantBillJobsTest extends AppTest {
         next.performClick();
     }
 
-    private static void toast(String text) {
-        waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
-        ShadowToast.reset();
-    }
-
     @Test
     public void billsTileOfTheTenantsAreaTabListsTheBillWithItsAmount() throws Exception {
         tenantWithBills(0, "101");
-        CacheUtils.put(PrefKeys.FIRST_LAUNCH_KEY, false);
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        MainActivity main = nextStarted(MainActivity.class);
-        main.findViewById(R.id.navigation_area).performClick();
-        Fragment area = main.getSupportFragmentManager().findFragmentByTag("areaFragment");
-        waitFor("tenant tiles", () -> area.getChildFragmentManager().findFragmentByTag("tenantFragment").isVisible());
-        area.getChildFragmentManager().findFragmentByTag("tenantFragment").getView().findViewById(R.id.sha_tenant).performClick();
-        activity = nextStarted(TenantBillAreaActivity.class);
+        activity = openTile("tenantFragment", R.id.sha_tenant, TenantBillAreaActivity.class);
         PersonalBillFragment personal = child(PersonalBillFragment.class);
         waitRows(personal, 1);
         LocalDate start = LocalDate.now().withDayOfMonth(1);
@@ -228,10 +173,10 @@ public class TenantBillJobsTest extends AppTest {
         TenantBillDetailFragment detail = at(TenantBillDetailFragment.class);
         assertTrue(visibleTexts(detail.getView()).toString(), visibleTexts(detail.getView()).contains("1150.0"));
         send(detail);
-        toast("请上传转账清单");
+        waitToast("请上传转账清单");
         picture(detail);
         send(detail);
-        toast("提交成功");
+        waitToast("提交成功");
         at(TenantBillListFragment.class);
         waitFor("paid icon", () -> personal.getView().findViewById(R.id.iv_rent).isShown());
         JsonObject bill = landlordsBill(0);
@@ -251,10 +196,10 @@ public class TenantBillJobsTest extends AppTest {
         waitRows(group, 2);
         assertEquals("2300.0", ((TextView) group.getView().findViewById(R.id.edit_rentFee)).getText().toString());
         send(group);
-        toast("请上传转账清单");
+        waitToast("请上传转账清单");
         picture(group);
         send(group);
-        toast("提交成功");
+        waitToast("提交成功");
         waitFor("read-only after the reload", () -> !group.getView().findViewById(R.id.ll_bar).isShown());
         for (int room = 0; room < 2; room++) {
             JsonObject bill = landlordsBill(room);
@@ -274,7 +219,7 @@ public class TenantBillJobsTest extends AppTest {
         picture(detail);
         paidElsewhere(0);
         send(detail);
-        toast("付款凭证已提交，请等待确认");
+        waitToast("付款凭证已提交，请等待确认");
         assertSame(detail, current());
         assertEquals("proof.png", landlordsBill(0).get("img").getAsString());
     }
@@ -288,7 +233,7 @@ public class TenantBillJobsTest extends AppTest {
         picture(group);
         paidElsewhere(1);
         send(group);
-        toast("付款凭证已提交，请等待确认");
+        waitToast("付款凭证已提交，请等待确认");
         assertEquals(0, landlordsBill(0).get("status").getAsInt());
         assertEquals(2, ((ViewGroup) group.getView().findViewById(R.id.nine_grid)).getChildCount());
     }

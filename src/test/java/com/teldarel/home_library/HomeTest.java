@@ -12,10 +12,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.teldarel.common_library.application.BaseApplication;
 import com.teldarel.common_library.config.PrefKeys;
 import com.teldarel.common_library.entity.ArticlesBean;
-import com.teldarel.common_library.entity.User;
 import com.teldarel.common_library.util.CacheUtils;
 import com.teldarel.home_library.adapter.HomeAdapter;
 import com.teldarel.home_library.ui.AdvertScreenActivity;
@@ -33,7 +31,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.Adverts;
-import stubserver.StubServer;
 
 /** The home tab: the server's adverts page by page, the filter screen and the search box. */
 public class HomeTest extends AppTest {
@@ -42,11 +39,6 @@ public class HomeTest extends AppTest {
     public void laterLaunch() {
         CacheUtils.put(PrefKeys.FIRST_LAUNCH_KEY, false);
         CacheUtils.put("isprivate", true);
-    }
-
-    private static MainActivity launch() {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        return nextStarted(MainActivity.class);
     }
 
     private static View home(MainActivity main) {
@@ -68,7 +60,7 @@ public class HomeTest extends AppTest {
             server.domain(Adverts.class).publishOwn("北区单间" + i, "北区柳村", "单间", "500", "免费上网",
                     "10㎡", "朝南", "赵先生", "13800000009", "999999");
         }
-        View home = home(launch());
+        View home = home(startMain());
         waitFor("the first page", () -> titles(home).size() == 30);
         assertEquals("北区单间30", titles(home).get(0));
         RecyclerView list = home.findViewById(R.id.recyclerview);
@@ -88,7 +80,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void filterChosenOnTheScreenNarrowsTheList() {
-        View home = home(launch());
+        View home = home(startMain());
         waitFor("the list", () -> titles(home).size() == 3);
         // Until the filter options have arrived a tap only asks for them again.
         waitFor("the filter screen", () -> {
@@ -107,7 +99,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void searchFindsTheMatchingAdvertAndShowsTheEmptyStateForNoMatch() {
-        View home = home(launch());
+        View home = home(startMain());
         waitFor("the list", () -> titles(home).size() == 3);
         assertEquals(View.VISIBLE, home.findViewById(R.id.search_home).getVisibility());
         EditText search = home.findViewById(R.id.edit_search);
@@ -126,14 +118,10 @@ public class HomeTest extends AppTest {
     @Test
     public void sessionEndedElsewhereLogsOutAndDropsTheCachedUser() {
         server.users().add("13800000021", "secret", "Li", 3);
-        User user = StubServer.GSON.fromJson(StubServer.GSON.toJson(server.users().login("13800000021", "secret")), User.class);
-        CacheUtils.put("login", true);
-        CacheUtils.put("USER_TOKEN", user.getToken());
-        CacheUtils.putObject("user", user);
-        BaseApplication.getUserLiveData().setValue(user);
+        cacheLogin(server.users().login("13800000021", "secret"));
         server.users().login("13800000021", "secret");
 
-        MainActivity main = launch();
+        MainActivity main = startMain();
         View home = home(main);
         waitFor("the list as a guest", () -> titles(home).size() == 3);
         assertFalse((Boolean) CacheUtils.get("login", false));

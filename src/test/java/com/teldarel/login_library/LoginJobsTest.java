@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.teldarel.common_library.config.PrefKeys;
 import com.teldarel.common_library.util.CacheUtils;
 import com.teldarel.login_library.ui.LoginActivity;
 import com.teldarel.login_library.ui.PasswordActivity;
@@ -17,7 +16,6 @@ import com.teldarel.login_library.ui.RegisterActivity;
 import com.teldarel.login_library.ui.RoleActivity;
 import com.teldarel.login_library.ui.WebViewActivity;
 import com.teldarel.splash_library.ui.MainActivity;
-import com.teldarel.splash_library.ui.SplashActivity;
 import com.teldarel.testing.AppTest;
 
 import org.junit.Test;
@@ -46,9 +44,7 @@ public class LoginJobsTest extends AppTest {
 
     @Test
     public void registerAsLandlordWithTheSmsCodeThenLogIn() {
-        CacheUtils.put(PrefKeys.FIRST_LAUNCH_KEY, false);
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        MainActivity main = nextStarted(MainActivity.class);
+        MainActivity main = startMain();
         main.findViewById(R.id.navigation_login).performClick();
         assertEquals(88, shadowOf(main).getNextStartedActivityForResult().requestCode);
         LoginActivity login = nextStarted(LoginActivity.class);
@@ -66,7 +62,7 @@ public class LoginJobsTest extends AppTest {
         register.<android.widget.EditText>findViewById(R.id.edit_id).setText("110101199001011234");
         register.findViewById(R.id.get_code).performClick();
         Accounts accounts = server.domain(Accounts.class);
-        waitFor("the SMS code", () -> "验证码获取成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitToast("验证码获取成功");
         register.<android.widget.EditText>findViewById(R.id.edit_code).setText(accounts.codeFor(PHONE));
         register.<android.widget.EditText>findViewById(R.id.edit_password).setText("pw123456");
         register.<android.widget.EditText>findViewById(R.id.edit_password2).setText("pw123456");
@@ -89,7 +85,7 @@ public class LoginJobsTest extends AppTest {
         server.users().add(PHONE, "right", "张三", 3);
         LoginActivity login = openLogin();
         logIn(login, PHONE, "wrong");
-        waitFor("the failure", () -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitToast("账号或密码错误");
         assertTrue(visibleTexts(login.findViewById(R.id.btn_login)).contains("账号或密码错误"));
         assertFalse(login.isFinishing());
     }
@@ -116,7 +112,7 @@ public class LoginJobsTest extends AppTest {
         PasswordActivity password = nextStarted(PasswordActivity.class);
         password.<android.widget.EditText>findViewById(R.id.et_phone).setText(PHONE);
         password.findViewById(R.id.tv_get_code).performClick();
-        waitFor("the SMS code", () -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        waitToast("验证码已发送");
         password.<android.widget.EditText>findViewById(R.id.et_code).setText(server.domain(Accounts.class).codeFor(PHONE));
         password.<android.widget.EditText>findViewById(R.id.et_password).setText("new123");
         password.<android.widget.EditText>findViewById(R.id.et_confirm_password).setText("new123");

@@ -15,26 +15,17 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.teldarel.common_library.application.BaseApplication;
-import com.teldarel.common_library.config.PrefKeys;
 import com.teldarel.common_library.entity.User;
 import com.teldarel.common_library.util.CacheUtils;
 import com.teldarel.mine_library.ui.ApplyHouseActivity;
 import com.teldarel.mine_library.ui.EditInfoActivity;
 import com.teldarel.mine_library.ui.EditPassWordActivity;
 import com.teldarel.splash_library.ui.MainActivity;
-import com.teldarel.splash_library.ui.SplashActivity;
 import com.teldarel.testing.AppTest;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import stubserver.Fail;
-import stubserver.StubServer;
 import stubserver.Users;
 
 /** J14-J19 from the mine tab of a logged-in user. */
@@ -43,19 +34,13 @@ public class MineJobsTest extends AppTest {
     private Users.User login(String mobile, String name, int type) {
         server.users().add(mobile, "old123", name, type);
         Users.User u = server.users().login(mobile, "old123");
-        User user = StubServer.GSON.fromJson(StubServer.GSON.toJson(u), User.class);
-        CacheUtils.put("login", true);
-        CacheUtils.put("USER_TOKEN", u.token);
-        CacheUtils.putObject("user", user);
-        BaseApplication.getUserLiveData().setValue(user);
+        cacheLogin(u);
         return u;
     }
 
     /** The app started as its users start it, on MainActivity's mine tab. */
     private static MainActivity mineTab() {
-        CacheUtils.put(PrefKeys.FIRST_LAUNCH_KEY, false);
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        MainActivity main = nextStarted(MainActivity.class);
+        MainActivity main = startMain();
         tap(main, R.id.navigation_mine);
         waitFor("mine tab", () -> main.findViewById(R.id.rl_info) != null && main.findViewById(R.id.rl_info).isShown());
         return main;
@@ -80,17 +65,6 @@ public class MineJobsTest extends AppTest {
         dialog.getView().findViewById(R.id.btn_dialog_right).performClick();
     }
 
-    private static void toast(String text) {
-        waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    private String get(String path, String token) throws Exception {
-        Request request = new Request.Builder().url(server.url() + path).header("token", token).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        }
-    }
-
     @Test
     public void logOutClearsTokenAndUserAndShowsTheGuestTabs() {
         login("13800000001", "Tenant", 3);
@@ -113,7 +87,7 @@ public class MineJobsTest extends AppTest {
         text(edit, R.id.edit_name, "New Name");
         text(edit, R.id.edit_cardId, "110101199001011234");
         tap(edit, R.id.smartLoadingView);
-        toast("修改成功");
+        waitToast("修改成功");
         assertEquals("New Name", u.name);
         assertEquals("110101199001011234", u.idCardNo);
         waitFor("new name on the mine tab", () -> visibleTexts(host.getWindow().getDecorView()).contains("New Name"));
@@ -177,8 +151,8 @@ public class MineJobsTest extends AppTest {
         assertTrue(visibleTexts(apply.getWindow().getDecorView()).contains("申请房屋管理"));
         text(apply, R.id.edit_number, landlord.id);
         tap(apply, R.id.smartLoadingView);
-        toast("申请成功");
-        assertTrue(get("landlord/managers/review", landlord.token).contains("Manny"));
+        waitToast("申请成功");
+        assertTrue(call("GET", "landlord/managers/review", landlord.token, null).toString().contains("Manny"));
     }
 
     @Test
@@ -193,15 +167,15 @@ public class MineJobsTest extends AppTest {
         waitFor("unknown landlord", () -> "房东ID不存在".equals(submit.getText().toString()));
         text(agent, R.id.edit_number, landlord.id);
         submit.performClick();
-        toast("申请成功");
-        assertTrue(get("landlord/agent/review", landlord.token).contains("Agnes"));
+        waitToast("申请成功");
+        assertTrue(call("GET", "landlord/agent/review", landlord.token, null).toString().contains("Agnes"));
     }
 
     @Test
     public void agentSolePermissionIsGranted() {
         login("13800000020", "Agnes", 5);
         confirm(mineTab(), R.id.rl_apply_sole);
-        toast("申请成功！");
+        waitToast("申请成功！");
     }
 
     @Test
@@ -209,8 +183,8 @@ public class MineJobsTest extends AppTest {
         login("13800000021", "Agnes", 5);
         MainActivity host = mineTab();
         confirm(host, R.id.rl_apply_min);
-        toast("申请成功！");
+        waitToast("申请成功！");
         confirm(host, R.id.rl_apply_sole);
-        toast("成为中介后不能申请招租权限");
+        waitToast("成为中介后不能申请招租权限");
     }
 }

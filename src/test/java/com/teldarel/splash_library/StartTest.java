@@ -18,7 +18,6 @@ import com.teldarel.area_library.fragment.ManagerFragment;
 import com.teldarel.area_library.fragment.TenantFragment;
 import com.teldarel.common_library.config.PrefKeys;
 import com.teldarel.common_library.dialog.UpdateApkDialog;
-import com.teldarel.common_library.entity.User;
 import com.teldarel.common_library.util.CacheUtils;
 import com.teldarel.login_library.ui.LoginActivity;
 import com.teldarel.splash_library.ui.ADActivity;
@@ -39,8 +38,6 @@ import java.util.List;
 import java.util.Map;
 
 import stubserver.Home;
-import stubserver.StubServer;
-import stubserver.Users;
 
 /** The start: splash, first-launch welcome, the splash advert, the tabs and the version check. */
 public class StartTest extends AppTest {
@@ -62,10 +59,7 @@ public class StartTest extends AppTest {
     /** Caches a logged-in user as LoginActivity stores one, then starts the application again. */
     private void loggedIn(String mobile, int type) {
         server.users().add(mobile, "secret", "用户" + type, type);
-        Users.User user = server.users().login(mobile, "secret");
-        CacheUtils.put("login", true);
-        CacheUtils.put("USER_TOKEN", user.token);
-        CacheUtils.putObject("user", StubServer.GSON.fromJson(StubServer.GSON.toJson(user), User.class));
+        cacheLogin(server.users().login(mobile, "secret"));
         RuntimeEnvironment.getApplication().onCreate();
     }
 
