@@ -70,7 +70,9 @@ public class HomeTest extends AppTest {
         waitFor("the second page", () -> titles(home).size() == 33);
         assertEquals(List.of("桃源村地铁口套房", "柳岸村两房一厅", "青山村精装单间"), titles(home).subList(30, 33));
 
-        // A later launch in the same process starts from the first page again.
+        // A later launch in the same process starts from the first page again. It shows the splash
+        // advert the first launch downloads, once that download has ended.
+        waitFor("the advert picture", () -> !(Boolean) CacheUtils.get("isplayAd", true));
         Robolectric.buildActivity(SplashActivity.class).setup();
         nextStarted(ADActivity.class).findViewById(com.teldarel.splash_library.R.id.tv_close).performClick();
         View again = home(nextStarted(MainActivity.class));
