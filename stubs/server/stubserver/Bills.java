@@ -247,10 +247,17 @@ public class Bills implements Domain {
             throw new Fail("该月暂无账单");
         }
         Contracts.Contract c = contracts().byId(b.contractId);
-        return Kit.map("id", b.id, "status", b.status, "img", b.img, "roomNo", b.roomNo, "roomAddress", b.roomAddress,
+        Map<String, Object> detail = record(b);
+        detail.putAll(Kit.map("roomNo", b.roomNo, "checkinDate", c.checkinDate, "firstRentDate", c.firstRentDate,
+                "rentDay", c.rentDay, "tenantName", c.name, "tenantMobile", c.mobile));
+        return detail;
+    }
+
+    /** The stored bill's own values, under LandlordRentDetailBean's names. */
+    private static Map<String, Object> record(Bill b) {
+        return Kit.map("id", b.id, "status", b.status, "img", b.img, "roomAddress", b.roomAddress,
                 "rentDate", b.month.atDay(1).toString(), "startTime", b.month.atDay(1).toString(), "endTime", b.month.atEndOfMonth().toString(),
-                "checkinDate", c.checkinDate, "firstRentDate", c.firstRentDate, "rentDay", c.rentDay,
-                "tenantName", c.name, "tenantMobile", c.mobile, "remainDays", b.remainDays,
+                "remainDays", b.remainDays,
                 "elecmeterLastmonth", b.elecLast, "elecmeterThismonth", b.elecThis, "practicalElecmeter", b.elecUsed,
                 "watermeterLastmonth", b.waterLast, "watermeterThismonth", b.waterThis, "practicalWatermeter", b.waterUsed,
                 "elecFee", b.elecFee, "waterFee", b.waterFee, "manageFee", Math.round(b.manageFee), "netFee", Math.round(b.netFee),
@@ -321,8 +328,7 @@ public class Bills implements Domain {
         mine.sort((a, b) -> b.month.compareTo(a.month));
         List<Object> out = new ArrayList<>();
         for (Bill b : mine) {
-            out.add(Kit.map("id", b.id, "status", b.status, "img", b.img, "rentFee", b.rentFee, "roomAddress", b.roomAddress,
-                    "startTime", b.month.atDay(1).toString(), "endTime", b.month.atEndOfMonth().toString()));
+            out.add(record(b));
         }
         return out;
     }

@@ -11,9 +11,8 @@ import com.teldarel.area_library.BR;
 import com.teldarel.area_library.R;
 
 /**
- * Shows one tenant bill record: its period, room address and rent fee, with onclick on the submit
- * button. Dirty bits: 0x1 is recordsBean, 0x2 is onclick and 0x4 a full refresh. The meter and fee
- * views have no source in a record and are only looked up by id.
+ * Shows one tenant bill record: its period, room address, meters, fees and total, with onclick on
+ * the submit button. Dirty bits: 0x1 is recordsBean, 0x2 is onclick and 0x4 a full refresh.
  */
 public class FragmentTenantBillDetailBindingImpl extends FragmentTenantBillDetailBinding  {
 
@@ -170,33 +169,92 @@ public class FragmentTenantBillDetailBindingImpl extends FragmentTenantBillDetai
         java.lang.String recordsBeanStartTime = null;
         java.lang.String recordsBeanEndTime = null;
         java.lang.String recordsBeanRoomAddress = null;
-        float recordsBeanRentFee = 0;
+        java.lang.String recordsBeanRentDate = null;
         java.lang.String periodText = null;
         java.lang.String roomAddressText = null;
         java.lang.String recordsBeanRentFeeText = null;
+        java.lang.String recordsBeanElecmeterLastmonthText = null;
+        java.lang.String recordsBeanElecmeterThismonthText = null;
+        java.lang.String recordsBeanPracticalElecmeterText = null;
+        java.lang.String recordsBeanWatermeterLastmonthText = null;
+        java.lang.String recordsBeanWatermeterThismonthText = null;
+        java.lang.String recordsBeanPracticalWatermeterText = null;
+        java.lang.String recordsBeanRemainDaysText = null;
+        java.lang.String recordsBeanBaseRentText = null;
+        java.lang.String recordsBeanElecFeeText = null;
+        java.lang.String recordsBeanWaterFeeText = null;
+        java.lang.String recordsBeanManageFeeText = null;
+        java.lang.String recordsBeanGasFeeText = null;
+        java.lang.String recordsBeanHotWaterFeeText = null;
+        java.lang.String recordsBeanNetFeeText = null;
+        java.lang.String recordsBeanDepositText = null;
+        java.lang.String recordsBeanWeDepositText = null;
         com.teldarel.common_library.entity.TenantBillBean.RecordsBean recordsBean = mRecordsBean;
         android.view.View.OnClickListener onclick = mOnclick;
 
         if ((dirtyFlags & 0x5L) != 0) {
-
-
+            float recordsBeanRentFee = 0;
+            long recordsBeanElecmeterLastmonth = 0;
+            long recordsBeanElecmeterThismonth = 0;
+            long recordsBeanPracticalElecmeter = 0;
+            long recordsBeanWatermeterLastmonth = 0;
+            long recordsBeanWatermeterThismonth = 0;
+            long recordsBeanPracticalWatermeter = 0;
+            int recordsBeanRemainDays = 0;
+            int recordsBeanBaseRent = 0;
+            double recordsBeanElecFee = 0;
+            double recordsBeanWaterFee = 0;
+            int recordsBeanManageFee = 0;
+            double recordsBeanGasFee = 0;
+            double recordsBeanHotWaterFee = 0;
+            int recordsBeanNetFee = 0;
+            int recordsBeanDeposit = 0;
+            java.lang.String recordsBeanWeDeposit = null;
 
                 if (recordsBean != null) {
-                    // read recordsBean.startTime
                     recordsBeanStartTime = recordsBean.getStartTime();
-                    // read recordsBean.endTime
                     recordsBeanEndTime = recordsBean.getEndTime();
-                    // read recordsBean.roomAddress
                     recordsBeanRoomAddress = recordsBean.getRoomAddress();
-                    // read recordsBean.rentFee
                     recordsBeanRentFee = recordsBean.getRentFee();
+                    recordsBeanRentDate = recordsBean.getRentDate();
+                    recordsBeanElecmeterLastmonth = recordsBean.getElecmeterLastmonth();
+                    recordsBeanElecmeterThismonth = recordsBean.getElecmeterThismonth();
+                    recordsBeanPracticalElecmeter = recordsBean.getPracticalElecmeter();
+                    recordsBeanWatermeterLastmonth = recordsBean.getWatermeterLastmonth();
+                    recordsBeanWatermeterThismonth = recordsBean.getWatermeterThismonth();
+                    recordsBeanPracticalWatermeter = recordsBean.getPracticalWatermeter();
+                    recordsBeanRemainDays = recordsBean.getRemainDays();
+                    recordsBeanBaseRent = recordsBean.getBaseRent();
+                    recordsBeanElecFee = recordsBean.getElecFee();
+                    recordsBeanWaterFee = recordsBean.getWaterFee();
+                    recordsBeanManageFee = recordsBean.getManageFee();
+                    recordsBeanGasFee = recordsBean.getGasFee();
+                    recordsBeanHotWaterFee = recordsBean.getHotWaterFee();
+                    recordsBeanNetFee = recordsBean.getNetFee();
+                    recordsBeanDeposit = recordsBean.getDeposit();
+                    recordsBeanWeDeposit = recordsBean.getWeDeposit();
                 }
             // read ((("日期：") + (recordsBean.startTime)) + ("——")) + (recordsBean.endTime)
             periodText = ((("日期：") + (recordsBeanStartTime)) + ("——")) + (recordsBeanEndTime);
             // read ("地址：") + (recordsBean.roomAddress)
             roomAddressText = ("地址：") + (recordsBeanRoomAddress);
-            // read (recordsBean.rentFee) + ("")
             recordsBeanRentFeeText = ("") + (recordsBeanRentFee);
+            recordsBeanElecmeterLastmonthText = ("") + (recordsBeanElecmeterLastmonth);
+            recordsBeanElecmeterThismonthText = ("") + (recordsBeanElecmeterThismonth);
+            recordsBeanPracticalElecmeterText = ("") + (recordsBeanPracticalElecmeter);
+            recordsBeanWatermeterLastmonthText = ("") + (recordsBeanWatermeterLastmonth);
+            recordsBeanWatermeterThismonthText = ("") + (recordsBeanWatermeterThismonth);
+            recordsBeanPracticalWatermeterText = ("") + (recordsBeanPracticalWatermeter);
+            recordsBeanRemainDaysText = ("") + (recordsBeanRemainDays);
+            recordsBeanBaseRentText = ("") + (recordsBeanBaseRent);
+            recordsBeanElecFeeText = ("") + (recordsBeanElecFee);
+            recordsBeanWaterFeeText = ("") + (recordsBeanWaterFee);
+            recordsBeanManageFeeText = ("") + (recordsBeanManageFee);
+            recordsBeanGasFeeText = ("") + (recordsBeanGasFee);
+            recordsBeanHotWaterFeeText = ("") + (recordsBeanHotWaterFee);
+            recordsBeanNetFeeText = ("") + (recordsBeanNetFee);
+            recordsBeanDepositText = ("") + (recordsBeanDeposit);
+            recordsBeanWeDepositText = ("") + (recordsBeanWeDeposit);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -204,9 +262,26 @@ public class FragmentTenantBillDetailBindingImpl extends FragmentTenantBillDetai
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editContractDays, recordsBeanRemainDaysText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editDeposit, recordsBeanDepositText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editElec, recordsBeanElecmeterThismonthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editElecFree, recordsBeanElecFeeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editFactElec, recordsBeanPracticalElecmeterText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editFactWater, recordsBeanPracticalWatermeterText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editGasFree, recordsBeanGasFeeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editHotWaterFree, recordsBeanHotWaterFeeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editManageFree, recordsBeanManageFeeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editNetFree, recordsBeanNetFeeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editRentFee, recordsBeanRentFeeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editWater, recordsBeanWatermeterThismonthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editWaterFree, recordsBeanWaterFeeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editWeDeposit, recordsBeanWeDepositText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, periodText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, roomAddressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBillDay, recordsBeanRentDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLastElec, recordsBeanElecmeterLastmonthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLastWater, recordsBeanWatermeterLastmonthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRent, recordsBeanBaseRentText);
         }
     }
     // dirty flag

@@ -39,6 +39,23 @@ public class TenantBillBean {
         private String startTime;
         private String endTime;
         private String roomAddress;
+        private long elecmeterLastmonth;
+        private long elecmeterThismonth;
+        private long practicalElecmeter;
+        private long watermeterLastmonth;
+        private long watermeterThismonth;
+        private long practicalWatermeter;
+        private String rentDate;
+        private int remainDays;
+        private int baseRent;
+        private double elecFee;
+        private double waterFee;
+        private int manageFee;
+        private double gasFee;
+        private double hotWaterFee;
+        private int netFee;
+        private int deposit;
+        private String weDeposit;
 
         public long getId() {
             return id;
@@ -94,6 +111,74 @@ public class TenantBillBean {
 
         public void setRoomAddress(String roomAddress) {
             this.roomAddress = roomAddress;
+        }
+
+        public long getElecmeterLastmonth() {
+            return elecmeterLastmonth;
+        }
+
+        public long getElecmeterThismonth() {
+            return elecmeterThismonth;
+        }
+
+        public long getPracticalElecmeter() {
+            return practicalElecmeter;
+        }
+
+        public long getWatermeterLastmonth() {
+            return watermeterLastmonth;
+        }
+
+        public long getWatermeterThismonth() {
+            return watermeterThismonth;
+        }
+
+        public long getPracticalWatermeter() {
+            return practicalWatermeter;
+        }
+
+        public String getRentDate() {
+            return rentDate;
+        }
+
+        public int getRemainDays() {
+            return remainDays;
+        }
+
+        public int getBaseRent() {
+            return baseRent;
+        }
+
+        public double getElecFee() {
+            return elecFee;
+        }
+
+        public double getWaterFee() {
+            return waterFee;
+        }
+
+        public int getManageFee() {
+            return manageFee;
+        }
+
+        public double getGasFee() {
+            return gasFee;
+        }
+
+        public double getHotWaterFee() {
+            return hotWaterFee;
+        }
+
+        public int getNetFee() {
+            return netFee;
+        }
+
+        public int getDeposit() {
+            return deposit;
+        }
+
+        public String getWeDeposit() {
+            return weDeposit;
         }
     }
 }
