@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -69,10 +72,11 @@ public class AdvertJobsTest extends AppTest {
     /** Room 101's advert as the edit screen sends it; answers its id. */
     private long advert() throws Exception {
         String img = server.url() + "files/" + server.files().put("room.png", "image/png", new byte[]{1, 2, 3});
+        String video = server.url() + "files/" + server.files().put("room.mp4", "video/mp4", new byte[]{4, 5, 6});
         call("POST", "rent/advertise", landlord.token, "{\"roomId\":\"" + room101 + "\",\"houseAddress\":\"东湖区青山村\","
                 + "\"title\":\"青山村朝南单间\",\"visitDate\":\"2030-01-01\",\"roomArea\":\"12-16㎡\",\"rent\":\"900\","
                 + "\"publisherType\":\"1\",\"publisherName\":\"王先生\",\"publisherMobile\":\"13900000001\",\"layout\":\"套房\","
-                + "\"introduce\":\"家电齐全\",\"img\":\"" + img + "\",\"floor\":\"\",\"feature\":\"可养宠物,带阳台\",\"source\":\"0\",\"subsidies\":\"100\"}");
+                + "\"introduce\":\"家电齐全\",\"img\":\"" + img + "\",\"videoUrl\":\"" + video + "\",\"floor\":\"\",\"feature\":\"可养宠物,带阳台\",\"source\":\"0\",\"subsidies\":\"100\"}");
         return advertOf101();
     }
 
@@ -212,7 +216,13 @@ public class AdvertJobsTest extends AppTest {
         slides.getChildAt(0).performClick();
         activity = nextStarted(HomeAdverBannerDetailActivity.class);
         at(AdverBannerDetailFragment.class);
-        assertTrue(visibleTexts(current().getView()).contains("保存图片到相册"));
+        assertTrue(visibleTexts(current().getView()).contains("保存视频到相册"));
+        tap(R.id.rl_constant);
+        waitToast("后台正在下载中，可在相册中查看视频");
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        JsonObject sent = call("GET", "rent/advertise/detail?rentAdId=" + id, null, null).getAsJsonObject();
+        assertEquals(sent.get("videoUrl").getAsString(), shadowOf(downloads.getRequest(0)).getUri().toString());
     }
 
     @Test

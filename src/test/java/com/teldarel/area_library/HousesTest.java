@@ -370,6 +370,15 @@ public class HousesTest extends AppTest {
         waitFor("rooms form", () -> current(houses) instanceof AddRoomFragment);
         FragmentAddRoomBinding rooms = binding(current(houses));
         assertEquals(2, rooms.expandList.getExpandableListAdapter().getGroupCount());
+        rooms.expandList.getExpandableListAdapter().getChildView(0, 10, true, null, rooms.expandList)
+                .findViewById(R.id.add_room).performClick();
+        Dialog add = ShadowDialog.getLatestDialog();
+        ((EditText) add.findViewById(R.id.edit_room)).setText("101");
+        add.findViewById(R.id.sure_add_room).performClick();
+        waitToast("此房号已存在");
+        add.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(11, rooms.expandList.getExpandableListAdapter().getChildrenCount(0));
         rooms.btnConfirm.performClick();
 
         waitFor("the list again", () -> current(houses) instanceof HouseListFragment

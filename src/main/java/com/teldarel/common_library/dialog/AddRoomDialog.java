@@ -27,8 +27,7 @@ public class AddRoomDialog extends Dialog implements View.OnClickListener {
     private List<String> existingRooms;
     private String roomName;
     /**
-     * Set on every confirm press before validation. It is null if confirm was never pressed, and
-     * it may hold a rejected value if the dialog was then closed by an outside touch.
+     * Set only when confirm accepts the typed number. It is null if no number was accepted.
      */
     public String getRoomName() {
         return roomName;
@@ -72,19 +71,20 @@ public class AddRoomDialog extends Dialog implements View.OnClickListener {
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.sure_add_room) {
-            roomName = roomEdit.getText().toString().trim();
-            if(TextUtils.isEmpty(roomName)){
+            String name = roomEdit.getText().toString().trim();
+            if(TextUtils.isEmpty(name)){
                 ToastUtil.show("请填写房号");
                 return;
             }
 
             // Exact, case-sensitive match of the trimmed input against the list entries as given.
-            if(existingRooms.contains(roomName)) {
+            if(existingRooms.contains(name)) {
                 ToastUtil.show("此房号已存在");
                 return;
             }
             // cancel() rather than dismiss(), so a cancel listener fires both on success and on an
             // outside touch. Callers tell them apart with getRoomName.
+            roomName = name;
             cancel();
         }
     }

@@ -211,7 +211,7 @@ public class AdverBannerDetailFragment extends BaseFragment<AdvertDetailViewMode
             request.setDescription("广告视频正在下载中");
             request.setShowRunningNotification(true);
             request.setVisibleInDownloadsUi(true);
-            request.setDestinationInExternalPublicDir(Environment.getExternalStorageDirectory().getPath(), "/" + stamp + ".mp4");
+            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DCIM, stamp + ".mp4");
             // enqueue returns at once and DownloadManager carries on in the background, so this
             // toast appears before the file exists.
             downloadManager.enqueue(request);
