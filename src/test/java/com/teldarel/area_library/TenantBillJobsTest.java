@@ -172,8 +172,8 @@ public class TenantBillJobsTest extends AppTest {
         ((RecyclerView) personal.getView().findViewById(R.id.id_recycler)).getChildAt(0).performClick();
         TenantBillDetailFragment detail = at(TenantBillDetailFragment.class);
         assertTrue(visibleTexts(detail.getView()).toString(), visibleTexts(detail.getView()).contains("1150.0"));
-        assertEquals("1250", ((TextView) detail.getView().findViewById(R.id.edit_elec)).getText().toString());
-        assertEquals("1.5", ((TextView) detail.getView().findViewById(R.id.edit_elec_free)).getText().toString());
+        assertEquals("1250", text(R.id.edit_elec));
+        assertEquals("1.5", text(R.id.edit_elec_free));
         send(detail);
         waitToast("请上传转账清单");
         picture(detail);
