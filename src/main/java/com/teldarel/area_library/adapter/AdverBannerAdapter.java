@@ -40,7 +40,7 @@ public class AdverBannerAdapter extends BannerAdapter<BannerInfoBean, RecyclerVi
                 ImageHolder imageHolder = new ImageHolder(BannerUtils.getView(parent, R.layout.banner_image));
                 return imageHolder;
             default:
-                return null;
+                return new ImageHolder(BannerUtils.getView(parent, R.layout.banner_image));
         }
     }
 
@@ -64,6 +64,7 @@ public class AdverBannerAdapter extends BannerAdapter<BannerInfoBean, RecyclerVi
                 Glide.with(context).load(data.getUrl()).apply(roundedCorners).into(videoHolder.imageView);
                 break;
             case 2:
+            default:
                 ImageHolder imageHolder = (ImageHolder) holder;
                 Glide.with(context).load(data.getUrl()).apply(roundedCorners).into(imageHolder.imageView);
                 break;
