@@ -42,10 +42,15 @@ public class FirstRentAdapter extends BaseQuickAdapter<ContractVo.FirstRentInfoL
                 binding.editRent.setVisibility(View.GONE);
             }
 
+            Object oldWatcher = binding.editRent.getTag();
+            if (oldWatcher instanceof TextWatcher) {
+                binding.editRent.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+
             binding.setFirstRent(item);
             binding.executePendingBindings();
 
-            binding.editRent.addTextChangedListener(new TextWatcher() {
+            TextWatcher rentWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -62,7 +67,9 @@ public class FirstRentAdapter extends BaseQuickAdapter<ContractVo.FirstRentInfoL
                         onFristRentListener.onRentAmountChanged(s);
                     }
                 }
-            });
+            };
+            binding.editRent.addTextChangedListener(rentWatcher);
+            binding.editRent.setTag(rentWatcher);
         }
     }
 
