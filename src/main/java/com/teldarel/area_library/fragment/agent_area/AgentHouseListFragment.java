@@ -119,9 +119,10 @@ public class AgentHouseListFragment extends BaseFragment<AgentAreaViewModel, Fra
                 listResource.handler(new ResourceCallback<List<AgentHouseBean>>() {
                     @Override
                     public void onSuccess(List<AgentHouseBean> data) {
-                        // An empty result shows the empty layout instead of setting data.
+                        // An empty result clears the old data and shows the empty layout.
                         if (data.isEmpty()) {
                             adapter.setEmptyView(R.layout.houselist_empty_layout);
+                            adapter.setNewInstance(data);
                         } else {
                             adapter.setNewInstance(data);
                         }
