@@ -118,6 +118,7 @@ public class AgentRoomListFragment extends BaseFragment<AgentAreaViewModel, Frag
                         // layout is shown instead of data.
                         if (roomListBeans.isEmpty()) {
                             adapter.setEmptyView(R.layout.houselist_empty_layout);
+                            adapter.setNewInstance(roomListBeans);
                         } else {
                             adapter.setNewInstance(roomListBeans);
                         }
