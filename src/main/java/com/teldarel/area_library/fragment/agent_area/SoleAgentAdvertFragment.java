@@ -164,9 +164,9 @@ public class SoleAgentAdvertFragment extends BaseFragment<SoleAgentHouseViewMode
                 listResource.handler(new ResourceHandler<List<SoleAgentRoomBean>>() {
                     @Override
                     public void onSuccess(List<SoleAgentRoomBean> data) {
-                        // An empty result only sets the empty view. a() is called only with a
-                        // non-empty list.
+                        // An empty result clears the old rows and sets the empty view.
                         if (data.isEmpty()) {
+                            roomsAdapter.setNewInstance(data);
                             roomsAdapter.setEmptyView(R.layout.houselist_empty_layout);
                         } else {
                             roomsAdapter.setNewInstance(data);
