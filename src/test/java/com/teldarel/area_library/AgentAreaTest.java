@@ -18,6 +18,7 @@ import android.widget.NumberPicker;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonElement;
 import com.teldarel.area_library.fragment.agent_area.AddSoleAgentHouseFragment;
 import com.teldarel.area_library.fragment.agent_area.AddSoloRoomFragment;
@@ -283,6 +284,8 @@ public class AgentAreaTest extends AppTest {
         confirmWithPassword(list, "secret");
         waitToast("删除成功");
         assertEquals(0, call("GET", "agent/agentHouse/list", agent.token, null).getAsJsonArray().size());
+        RecyclerView houses = list.getView().findViewById(R.id.id_recycler);
+        waitFor("the emptied list", () -> ((BaseQuickAdapter<?, ?>) houses.getAdapter()).getData().isEmpty());
     }
 
     @Test

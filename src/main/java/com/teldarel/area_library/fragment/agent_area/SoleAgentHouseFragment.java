@@ -171,9 +171,9 @@ public class SoleAgentHouseFragment extends BaseFragment<SoleAgentHouseViewModel
                     @Override
                     public void onSuccess(List<SoleAgentHouseBean> data) {
                         if (data.isEmpty()) {
-                            // An empty result only sets the empty view. a() is called only with a
-                            // non-empty list.
+                            // An empty result sets the empty view and then clears the old rows.
                             houseAdapter.setEmptyView(R.layout.houselist_empty_layout);
+                            houseAdapter.setNewInstance(data);
                         } else {
                             houseAdapter.setNewInstance(data);
                         }
