@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.core.widget.PopupWindowCompat;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.Navigation;
 
 import com.teldarel.area_library.R;
@@ -59,11 +60,18 @@ public class SoleAgentRoomsListFragment extends BaseFragment<SoleAgentHouseViewM
      * children are still created and run their lifecycle.
      */
     private void addChildFragments() {
-        advertFragment = SoleAgentAdvertFragment.newInstance(houseId, title);
-        roomNumberFragment = SoleAgentRoomNumberFragment.newInstance(houseId, title, houseAddress);
-        getChildFragmentManager().beginTransaction()
-                .add(R.id.frame_layout, advertFragment)
-                .add(R.id.frame_layout, roomNumberFragment)
+        advertFragment = (SoleAgentAdvertFragment) getChildFragmentManager().findFragmentByTag("advert");
+        roomNumberFragment = (SoleAgentRoomNumberFragment) getChildFragmentManager().findFragmentByTag("roomNumber");
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        if (advertFragment == null) {
+            advertFragment = SoleAgentAdvertFragment.newInstance(houseId, title);
+            transaction.add(R.id.frame_layout, advertFragment, "advert");
+        }
+        if (roomNumberFragment == null) {
+            roomNumberFragment = SoleAgentRoomNumberFragment.newInstance(houseId, title, houseAddress);
+            transaction.add(R.id.frame_layout, roomNumberFragment, "roomNumber");
+        }
+        transaction
                 .show(advertFragment)
                 .hide(roomNumberFragment)
                 .commit();
