@@ -65,11 +65,17 @@ public class AgentAssignListFragment extends BaseFragment<NormalViewModel,Fragme
      * still created, so both lists load immediately.
      */
     private void addTabFragments() {
+        assignedFragment = (AgentAssignedFragment) getChildFragmentManager().findFragmentByTag("AgentAssignedFragment");
+        assignFragment = (AgentAssignFragment) getChildFragmentManager().findFragmentByTag("AgentAssignFragment");
+        if (assignedFragment != null && assignFragment != null) {
+            getChildFragmentManager().beginTransaction().show(assignFragment).hide(assignedFragment).commit();
+            return;
+        }
         assignedFragment = new AgentAssignedFragment();
         assignFragment = new AgentAssignFragment();
         getChildFragmentManager().beginTransaction()
-                .add(R.id.container,assignedFragment)
-                .add(R.id.container, assignFragment)
+                .add(R.id.container,assignedFragment, "AgentAssignedFragment")
+                .add(R.id.container, assignFragment, "AgentAssignFragment")
                 .show(assignFragment)
                 .hide(assignedFragment)
                 .commit();
