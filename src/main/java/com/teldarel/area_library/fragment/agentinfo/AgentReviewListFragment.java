@@ -76,11 +76,20 @@ public class AgentReviewListFragment extends BaseFragment<NormalViewModel, Fragm
     private void initFragments() {
         // Both children are created and added once and kept in fields, so onClick shows and hides
         // the same instances. The reviewFragment tab is the one visible at start.
+        reviewedFragment = (AgentReviewedFragment) getChildFragmentManager().findFragmentByTag("reviewed");
+        reviewFragment = (AgentReviewFragment) getChildFragmentManager().findFragmentByTag("review");
+        if (reviewedFragment != null && reviewFragment != null) {
+            getChildFragmentManager().beginTransaction()
+                    .show(reviewFragment)
+                    .hide(reviewedFragment)
+                    .commit();
+            return;
+        }
         reviewedFragment = new AgentReviewedFragment();
         reviewFragment = new AgentReviewFragment();
         getChildFragmentManager().beginTransaction()
-                .add(R.id.container, reviewedFragment)
-                .add(R.id.container, reviewFragment)
+                .add(R.id.container, reviewedFragment, "reviewed")
+                .add(R.id.container, reviewFragment, "review")
                 .show(reviewFragment)
                 .hide(reviewedFragment)
                 .commit();
