@@ -67,10 +67,10 @@ public class AgentReviewedFragment extends BaseFragment<AgentReviewViewModel, Fr
                     listResource.handler(new OnCallback<List<ManagerBean>>() {
                         @Override
                         public void onSuccess(List<ManagerBean> data) {
-                            // An empty result shows the empty layout. Otherwise the list is handed
-                            // to the adapter.
+                            // An empty result clears the old rows and shows the empty layout.
                             if (data.isEmpty()) {
                                 adapter.setEmptyView(R.layout.adminlist_empty_layout);
+                                adapter.setNewInstance(data);
                             } else {
                                 adapter.setNewInstance(data);
                             }
