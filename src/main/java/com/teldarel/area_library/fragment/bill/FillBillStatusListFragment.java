@@ -102,7 +102,7 @@ public class FillBillStatusListFragment extends BaseFragment<FillBillStatusListV
         int id = v.getId();
         if (id == binding.leoTitleBar.leftButton.getId()) {
             Navigation.findNavController(binding.leoTitleBar.leftButton).navigateUp();
-        } else if (id == binding.leoTitleBar.rightText.getId()) {
+        } else if (id == binding.leoTitleBar.rightText.getId() && houseBill != null) {
             Bundle bundle = new Bundle();
             // Sends the loaded bill's id under "buildingId", not the buildingId field read from
             // the arguments.
@@ -119,7 +119,9 @@ public class FillBillStatusListFragment extends BaseFragment<FillBillStatusListV
             binding.notFilledLabel.setTextColor(getActivity().getResources().getColor(R.color.color_66));
             // Re-posts the cached bill so the observer filters again for the new tab without
             // another request.
-            viewModel.getHouseBill().setValue(houseBill);
+            if (houseBill != null) {
+                viewModel.getHouseBill().setValue(houseBill);
+            }
         } else if (id == binding.notFilledLayout.getId()) {
             statusType = 2;
             binding.firstImage.setVisibility(View.INVISIBLE);
@@ -128,7 +130,9 @@ public class FillBillStatusListFragment extends BaseFragment<FillBillStatusListV
             binding.notFilledLabel.setTextColor(getActivity().getResources().getColor(R.color.colorPrimary));
             binding.notFilledNumber.setTextColor(getActivity().getResources().getColor(R.color.colorPrimary));
             binding.completedNumber.setTextColor(getActivity().getResources().getColor(R.color.color_66));
-            viewModel.getHouseBill().setValue(houseBill);
+            if (houseBill != null) {
+                viewModel.getHouseBill().setValue(houseBill);
+            }
         }
     }
 
