@@ -282,6 +282,7 @@ public class BillJobsTest extends AppTest {
         Fragment alert = current().getChildFragmentManager().findFragmentByTag("showAlertDialog");
         assertTrue(visibleTexts(alert.getView()).contains("如更换水电表，请自行填写实用度数！"));
         ((DialogFragment) alert).dismiss();
+        type(R.id.edit_fact_elec, ".");
         type(R.id.edit_fact_elec, "80");
         assertEquals("1195.0", text(R.id.edit_rentFee));
         tap(R.id.btn_next);

@@ -283,7 +283,12 @@ public class FillRoomBillFragment extends BaseFragment<FillRoomBillViewModel, Fr
                 if (baseFeeVo == null) {
                     return;
                 }
-                double totalelec = Double.parseDouble(s.toString().trim()) * baseFeeVo.getElecFee();
+                double totalelec;
+                try {
+                    totalelec = Double.parseDouble(s.toString().trim()) * baseFeeVo.getElecFee();
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 String water = binding.editFactWater.getText().toString().trim();
                 // A missing or marked practical water value counts as no water charge.
                 if (water.equals("异常") || water.equals("异") || water.equals("常") || TextUtils.isEmpty(water)) {
@@ -368,7 +373,12 @@ public class FillRoomBillFragment extends BaseFragment<FillRoomBillViewModel, Fr
                 if (baseFeeVo == null) {
                     return;
                 }
-                double totalwater = Double.parseDouble(s.toString().trim()) * baseFeeVo.getWaterFee();
+                double totalwater;
+                try {
+                    totalwater = Double.parseDouble(s.toString().trim()) * baseFeeVo.getWaterFee();
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 String elec = binding.editFactElec.getText().toString().trim();
                 // A missing or marked practical electricity value counts as no electricity charge.
                 if (elec.equals("异常") || elec.equals("异") || elec.equals("常") || TextUtils.isEmpty(elec)) {
