@@ -205,6 +205,7 @@ public class HouseBillFragment extends BaseFragment<HouseBillViewModel, Fragment
             TimePickerView datePicker = picker.build();
             datePicker.show();
         }else if (viewId == R.id.tv_detail){
+            if (bill == null) return;
             Bundle bundle = new Bundle();
             // 应该是选中的时间 （默认是当前时间）
             bundle.putLong("data",currentDate);
@@ -260,10 +261,9 @@ public class HouseBillFragment extends BaseFragment<HouseBillViewModel, Fragment
 
     /**
      * Counts every room by status and keeps only rooms matching billType. An empty floor list
-     * returns early, leaving the previous list and counts on screen.
+     * shows an empty list and the zeroed counts.
      */
     private void displayRooms(HouseBillBean houseBillBean){
-        if (houseBillBean.getFloorList().isEmpty()) return;
         // 从houseBillBean中统计每种状态的房间数量供视图显示，并根据当前类型筛选房间列表
         Observable.fromIterable(houseBillBean.getFloorList())
                 .flatMap(new Function<HouseBillBean.FloorListBean, ObservableSource<HouseBillBean.FloorListBean.RoomListBean>>() {
