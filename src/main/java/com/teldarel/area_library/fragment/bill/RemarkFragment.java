@@ -89,9 +89,9 @@ public class RemarkFragment extends BaseFragment<RemarkViewModel, FragmentRemark
         if (viewId == binding.leoTitleBar.leftButton.getId()) {
             Navigation.findNavController(binding.leoTitleBar.leftButton).navigateUp();
         } else if (viewId == binding.tvSave.getId()) {
-            // creating stays false until the lookup succeeds, so a tap before then takes the
-            // update path.
-            if (creating) {
+            // Without an id from a successful lookup there is nothing to update, so a tap before
+            // then takes the create path.
+            if (creating || commentId == 0) {
                 createComment();
             } else {
                 updateComment();
