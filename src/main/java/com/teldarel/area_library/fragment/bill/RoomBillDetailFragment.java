@@ -105,6 +105,9 @@ public class RoomBillDetailFragment extends BaseFragment<FillRoomBillViewModel, 
             Navigation.findNavController(binding.leoTitleBar.leftButton).navigateUp();
         } else if (viewId == binding.leoTitleBar.rightText.getId()) {
             // rentBean is assigned only when the detail load succeeds.
+            if (rentBean == null) {
+                return;
+            }
             ConfirmDialogHelper.showWithListener("", rentBean.getTenantMobile(), "取消", "呼叫", getChildFragmentManager(), new ConfirmDialog.OnDialogClickListener() {
                 @Override
                 public void onLeftClick() {
@@ -222,6 +225,9 @@ public class RoomBillDetailFragment extends BaseFragment<FillRoomBillViewModel, 
     }
 
     private void confirmRentInfo() {
+        if (rentBean == null) {
+            return;
+        }
         HashMap<String, String> pram = new HashMap<>();
         // The id is sent as a string, e.g. 57 becomes "57".
         pram.put("rentInfoId", rentBean.getId() + "");
@@ -253,6 +259,9 @@ public class RoomBillDetailFragment extends BaseFragment<FillRoomBillViewModel, 
      * and behave the same on success and failure.
      */
     private void submitRentInfo() {
+        if (rentBean == null) {
+            return;
+        }
         HashMap<String, String> pram = new HashMap<>();
         pram.put("rentInfoId", rentBean.getId() + "");
         viewModel.submitRentInfo(pram, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
