@@ -66,7 +66,8 @@ public class Contracts implements Domain {
         server.route("PUT", "house/contract", req -> update(req.user(), form(req)));
         server.route("GET", "house/contract", req -> ofRoom(req.user(), req.longValue("roomId")));
         server.route("POST", "contract/attachContact", req ->
-                addContact(req.user(), req.longValue("contractId"), req.string("name"), req.string("mobile")));
+                addContact(req.user(), req.longValue("contractId"), req.string("name"), req.string("mobile"),
+                        req.string("idCardNo")));
         server.route("DELETE", "contract/attachContact", req -> removeContact(req.user(), req.longValue("attachContactId")));
         server.route("DELETE", "contract", req -> {
             end(req.user(), req.longValue("contractId"), req.string("password"));
@@ -175,12 +176,13 @@ public class Contracts implements Domain {
         return c;
     }
 
-    public synchronized Contact addContact(Users.User u, long contractId, String name, String mobile) {
+    public synchronized Contact addContact(Users.User u, long contractId, String name, String mobile, String idCardNo) {
         Contract c = managed(u, contractId);
         Contact a = new Contact();
         a.id = nextId++;
         a.name = Kit.need(name, "请填写姓名");
         a.mobile = Kit.need(mobile, "请填写手机号");
+        a.idCardNo = idCardNo;
         c.attachContactList.add(a);
         return a;
     }

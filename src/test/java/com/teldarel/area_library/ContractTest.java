@@ -130,6 +130,7 @@ public class ContractTest extends AppTest {
         Dialog add = dialog(container.getChildFragmentManager().getFragments().get(0), AddContactsDialog.class);
         ((EditText) add.findViewById(R.id.edt_name)).setText(name);
         ((EditText) add.findViewById(R.id.edt_phone)).setText(phone);
+        ((EditText) add.findViewById(R.id.edt_id)).setText("110101199003071234");
         add.findViewById(R.id.tv_confirm).performClick();
     }
 
@@ -214,7 +215,9 @@ public class ContractTest extends AppTest {
 
         waitFor("the house detail again", () -> current() == detail);
         assertEquals("1600", contract(id).get("baseRent").getAsString());
-        assertEquals("李四", contract(id).getAsJsonArray("attachContactList").get(0).getAsJsonObject().get("name").getAsString());
+        JsonObject coOccupant = contract(id).getAsJsonArray("attachContactList").get(0).getAsJsonObject();
+        assertEquals("李四", coOccupant.get("name").getAsString());
+        assertEquals("110101199003071234", coOccupant.get("idCardNo").getAsString());
     }
 
     @Test

@@ -225,6 +225,7 @@ public class FirstContractFragment extends BaseFragment<NormalViewModel, Fragmen
             pram.put("contractId", contract.getId()+"");
             pram.put("mobile", phone);
             pram.put("name", name);
+            pram.put("idCardNo", id);
             dataViewModel.getAttachContacts(RequestBodies.mapToBody(pram), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<ContractVo.AttachContactListBean>>() {
                 @Override
                 public void onChanged(Resource<ContractVo.AttachContactListBean> attachContactListBeanResource) {
