@@ -202,8 +202,9 @@ public class ThirdContractFragment extends BaseFragment<ThirdContractViewModel, 
         contractDataViewModel.getContract().observe(this, new Observer<ContractVo>() {
             @Override
             public void onChanged(ContractVo contractVo) {
-                // Every emission replaces the local contract, adapter rows and image list; edits
-                // live on this same object.
+                // Every emission replaces the local contract and adapter rows, and a new contract
+                // also replaces the image list; edits live on this same object.
+                boolean sameContract = contractVo == ThirdContractFragment.this.contractVo;
                 ThirdContractFragment.this.contractVo = contractVo;
                 binding.setContractVo(contractVo);
                 adapter.setRentStatus(contractVo.getStatus());
@@ -215,6 +216,11 @@ public class ThirdContractFragment extends BaseFragment<ThirdContractViewModel, 
                     binding.leoTitleBar.rightText.setVisibility(View.VISIBLE);
                 } else {
                     binding.leoTitleBar.rightText.setVisibility(View.GONE);
+                }
+                if (sameContract) {
+                    // imageList already holds this contract's images, including uploads.
+                    if (!imageList.isEmpty()) binding.nineGrid.setDataList(imageList);
+                    return;
                 }
                 imageList.clear();
                 String img = contractVo.getImg();
@@ -308,6 +314,7 @@ public class ThirdContractFragment extends BaseFragment<ThirdContractViewModel, 
                 contractVo.setFirstRentDate("");//重新选择了入住时间要重置首次缴费至
                 contractVo.setFirstRent("");//重新选择了入住时间要重置首次入住需缴纳租金
                 contractVo.getFirstRentInfoList().clear();
+                adapter.notifyDataSetChanged();
                 rentDateOptions.clear();//清除列表中的选项
                 binding.setContractVo(contractVo);
             }
@@ -355,7 +362,7 @@ public class ThirdContractFragment extends BaseFragment<ThirdContractViewModel, 
         }
         // The rent day needs a check-in date on screen, because its handler splits that date.
         String TimeTv = binding.tvCheckInDate.getText().toString().trim();
-        if (TextUtils.isEmpty(TimeTv)) {
+        if (TextUtils.isEmpty(TimeTv) || "请选择".equals(contractVo.getCheckinDate())) {
             ToastUtil.show("请选择入住时间");
             return;
         }
