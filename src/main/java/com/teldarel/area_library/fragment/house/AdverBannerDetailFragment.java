@@ -191,6 +191,8 @@ public class AdverBannerDetailFragment extends BaseFragment<AdvertDetailViewMode
             if (position == 0) {//0视频
                 if (bannerInfos.get(0).viewType == 1) {
                     downloadVideo();
+                } else {
+                    saveImage();
                 }
             } else {//图片
                 saveImage();
