@@ -289,6 +289,7 @@ public class AdvertDetailFragment extends BaseFragment<AdvertDetailViewModel, Fr
             Navigation.findNavController(binding.ivBack).navigateUp();
 
         }else if (id == R.id.iv_suggest ){//建议
+            if (advert == null) return;
             ARouter.getInstance().build("/home_library/ui/SuggestActivity")
                     .withLong("adId", advert.getId())
                     .navigation();
@@ -343,6 +344,7 @@ public class AdvertDetailFragment extends BaseFragment<AdvertDetailViewModel, Fr
             ContactManageDialog dialog = ContactManageDialog.newInstance(advert);
             dialog.show(getChildFragmentManager(),"");
         }else if (id == binding.rlPhone.getId()){
+            if (advert == null) return;
             // The dialog shows the number as its message; dialling happens only on the right
             // button.
             ConfirmDialogHelper.showWithListener("", advert.getPublisherMobile(),
