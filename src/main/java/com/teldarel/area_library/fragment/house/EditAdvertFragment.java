@@ -404,7 +404,6 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
             } else {
                 pram.put("floor", "");
             }
-            pram.put("floor","");
             pram.put("feature", featureBuffer.substring(0, featureBuffer.length() - 1));
             pram.put("source", "0");
             // Placeholder only. "subsidies" is always overwritten below: "0" when the reward field
