@@ -37,6 +37,9 @@ public class HomeAdverBannerDetailActivity
 
     @Override
     protected void initData() {
+        if (getSupportFragmentManager().findFragmentById(R.id.container) != null) {
+            return;
+        }
         //配置参数，实例化详情Fragment
         Fragment detailFragment = (Fragment) ARouter.getInstance().build("/area_library/fragment/house/AdverBannerDetailFragment").navigation();
         Bundle bundle = new Bundle();
