@@ -64,17 +64,33 @@ public class HouseDetailFragment extends BaseFragment<HouseListViewModel, Fragme
     }
 
     private void showRentFragments() {
+        rentedFragment = (LandlordHouseRentedFragment) getChildFragmentManager().findFragmentByTag("rented");
+        rentFragment = (LandlordHouseRentFragment) getChildFragmentManager().findFragmentByTag("rent");
+        if (rentedFragment != null && rentFragment != null) {
+            getChildFragmentManager().beginTransaction().show(rentedFragment).hide(rentFragment).commit();
+            return;
+        }
         rentedFragment = LandlordHouseRentedFragment.newInstance(buildingId);
         rentFragment = LandlordHouseRentFragment.newInstance(buildingId);
         // Both children are added once and then only shown or hidden, so switching tabs keeps each
         // child's state; the rented child is visible first, the same state the llRented tab sets.
-        getChildFragmentManager().beginTransaction().add(R.id.frame_layout, rentedFragment).add(R.id.frame_layout, rentFragment).show(rentedFragment).hide(rentFragment).commit();
+        getChildFragmentManager().beginTransaction().add(R.id.frame_layout, rentedFragment, "rented").add(R.id.frame_layout, rentFragment, "rent").show(rentedFragment).hide(rentFragment).commit();
     }
 
     @Override
     protected void initData(Bundle savedInstanceState) {
         initViewModels();
         loadHouseDetail();
+
+        advertShareViewModel.getShareSuccess().observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean aBoolean) {
+                // Only true reloads the detail; false leaves it as it is.
+                if (aBoolean) {
+                    loadHouseDetail();
+                }
+            }
+        });
     }
 
     private void initViewModels() {
@@ -140,16 +156,6 @@ public class HouseDetailFragment extends BaseFragment<HouseListViewModel, Fragme
                         });
                     }
                 });
-
-        advertShareViewModel.getShareSuccess().observe(this, new Observer<Boolean>() {
-            @Override
-            public void onChanged(Boolean aBoolean) {
-                // Only true reloads the detail; false leaves it as it is.
-                if (aBoolean) {
-                    loadHouseDetail();
-                }
-            }
-        });
     }
 
 
