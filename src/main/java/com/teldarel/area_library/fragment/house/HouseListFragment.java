@@ -184,9 +184,15 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
                             public void onSuccess(HouseVoNewBean data) {
                                 binding.smartRefresh.finishRefresh();
                                 List<HouseVoNewBean.RecordsBean> records = data.getRecords();
-                                // An empty page returns before the adapter is touched, even when
-                                // it is page 1.
-                                if (records.isEmpty()) return;
+                                // An empty page clears the list when it is page 1 and ends
+                                // load-more before returning.
+                                if (records.isEmpty()) {
+                                    if (data.getCurrent() == 1) {
+                                        adapter.setNewInstance(records);
+                                    }
+                                    adapter.getLoadMoreModule().loadMoreEnd();
+                                    return;
+                                }
                                 // Page 1 uses the List overload, and later pages use the
                                 // Collection overload that the cast selects.
                                 if (data.getCurrent() == 1) {
@@ -208,7 +214,21 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
                             @Override
                             public void onFailure(String msg) {
                                 super.onFailure(msg);
+                                binding.smartRefresh.finishRefresh();
+                                if (pageNumber > 1) {
+                                    pageNumber--;
+                                }
                                 adapter.getLoadMoreModule().loadMoreFail();//请求失败
+                            }
+
+                            @Override
+                            public void onError(Throwable error) {
+                                super.onError(error);
+                                binding.smartRefresh.finishRefresh();
+                                if (pageNumber > 1) {
+                                    pageNumber--;
+                                }
+                                adapter.getLoadMoreModule().loadMoreFail();
                             }
                         });
                     }
