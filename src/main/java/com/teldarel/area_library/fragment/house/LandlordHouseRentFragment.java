@@ -97,8 +97,9 @@ public class LandlordHouseRentFragment extends BaseFragment<HouseListViewModel, 
                     }
                 }
                 // If no room is unrented, or the house has no rooms, houselist_empty_layout is
-                // passed instead of the list.
+                // shown instead of the list.
                 if (roomListBeans.isEmpty()) {
+                    landlordAdapter.setNewInstance(roomListBeans);
                     landlordAdapter.setEmptyView(R.layout.houselist_empty_layout);
                 } else {
                     landlordAdapter.setNewInstance(roomListBeans);
