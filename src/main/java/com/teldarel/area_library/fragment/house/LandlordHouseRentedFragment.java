@@ -50,7 +50,7 @@ public class LandlordHouseRentedFragment extends BaseFragment<NormalViewModel, F
 
     /**
      * Index into houseInfo's floor list for the floor whose rooms are shown. It starts at the
-     * first floor and is changed only by a floor click.
+     * first floor, returns to it when a house is selected, and is otherwise changed by a floor click.
      */
     private int selectedFloorIndex = 0;
 
@@ -107,6 +107,7 @@ public class LandlordHouseRentedFragment extends BaseFragment<NormalViewModel, F
                 // The house must not be null here, because getFloorList is called on it directly.
                 // houseInfo is assigned before updateRoomList runs, since that method reads it.
                 houseInfo = houseData;
+                selectedFloorIndex = 0;
                 /*找到所有的已出租房源*/
                 List<HouseVoBean.FloorListBean.RoomListBean> roomListBeans = new ArrayList<>();
                 List<HouseVoBean.FloorListBean> floorList = houseData.getFloorList();
@@ -129,6 +130,7 @@ public class LandlordHouseRentedFragment extends BaseFragment<NormalViewModel, F
                 }
                 // The floors passed here carry the rented counts set in the loop above.
                 floorAdapter.setNewInstance(floorList);
+                floorAdapter.setSelectedPosition(selectedFloorIndex);
             }
         });
     }
