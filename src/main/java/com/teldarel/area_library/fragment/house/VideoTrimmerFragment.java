@@ -145,6 +145,10 @@ public class VideoTrimmerFragment extends BaseFragment<AdvertDetailViewModel, Fr
 
             @Override
             public void onFailure(String message) {
+                if (progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
+                Log.e("VideoTrimmer", "compress onFailure: " + message);
             }
         });
     }
