@@ -3,6 +3,7 @@ package com.teldarel.area_library.fragment.manageinfo;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.Navigation;
 
 import com.teldarel.area_library.R;
@@ -66,13 +67,17 @@ public class AssignListFragment extends BaseFragment<NormalViewModel, FragmentAs
      * Must run before any tab click, since onClick uses both fields.
      */
     private void initChildFragments(){
-        assignedFragment = new AssignedFragment();
-        assignFragment = new AssignFragment();
+        assignedFragment = (AssignedFragment) getChildFragmentManager().findFragmentByTag("assigned");
+        assignFragment = (AssignFragment) getChildFragmentManager().findFragmentByTag("assign");
         // both tabs live in the same container; the unassigned list is shown first
-        getChildFragmentManager().beginTransaction()
-                .add(R.id.container,assignedFragment)
-                .add(R.id.container,assignFragment)
-                .show(assignFragment)
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        if (assignedFragment == null || assignFragment == null){
+            assignedFragment = new AssignedFragment();
+            assignFragment = new AssignFragment();
+            transaction.add(R.id.container,assignedFragment,"assigned")
+                    .add(R.id.container,assignFragment,"assign");
+        }
+        transaction.show(assignFragment)
                 .hide(assignedFragment)
                 .commit();
     }
