@@ -59,10 +59,16 @@ public class ReviewListFragment extends BaseFragment<NormalViewModel, FragmentRe
     }
 
     private void initChildFragments() {
+        reviewedFragment = (ReviewedFragment) getChildFragmentManager().findFragmentByTag("reviewed");
+        reviewFragment = (ReviewFragment) getChildFragmentManager().findFragmentByTag("review");
+        if (reviewedFragment != null && reviewFragment != null) {
+            getChildFragmentManager().beginTransaction().show(reviewFragment).hide(reviewedFragment).commit();
+            return;
+        }
         reviewedFragment = new ReviewedFragment();
         reviewFragment = new ReviewFragment();
         // Both children are added in one transaction. The trailing show/hide makes reviewFragment
         // the visible tab on first entry, matching the first tab's initial highlight.
-        getChildFragmentManager().beginTransaction().add(R.id.container, reviewedFragment).add(R.id.container, reviewFragment).show(reviewFragment).hide(reviewedFragment).commit();
+        getChildFragmentManager().beginTransaction().add(R.id.container, reviewedFragment, "reviewed").add(R.id.container, reviewFragment, "review").show(reviewFragment).hide(reviewedFragment).commit();
     }
 }
