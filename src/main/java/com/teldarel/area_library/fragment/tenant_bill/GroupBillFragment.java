@@ -214,6 +214,9 @@ public class GroupBillFragment extends BaseFragment<TenantBillViewModel, Fragmen
                         if (data.getRecords().isEmpty()) {
                             binding.idRecycler.setVisibility(View.GONE);
                             binding.llPic.setVisibility(View.GONE);
+                            binding.llBar.setVisibility(View.GONE);
+                            imageList.clear();
+                            adapter.setNewInstance(new ArrayList<>());
                         } else {
                             binding.idRecycler.setVisibility(View.VISIBLE);
                             binding.llPic.setVisibility(View.VISIBLE);
@@ -284,6 +287,7 @@ public class GroupBillFragment extends BaseFragment<TenantBillViewModel, Fragmen
         String img = recordsBean.getImg();
 
         if (TextUtils.isEmpty(img)) {
+            binding.nineGrid.setDataList(imageList);
             return;
         }
         // img holds comma-separated URLs, so "a.png,b.png" gives two entries. split drops trailing
