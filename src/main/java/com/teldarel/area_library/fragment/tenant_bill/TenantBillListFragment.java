@@ -87,7 +87,7 @@ public class TenantBillListFragment extends BaseFragment<TenantBillViewModel, Fr
                             switch (data.getType()) {
                                 case 0:
                                     PersonalBillFragment personalBillFragment = new PersonalBillFragment();
-                                    transaction.add(R.id.container, personalBillFragment).show(personalBillFragment).commit();
+                                    transaction.replace(R.id.container, personalBillFragment).show(personalBillFragment).commit();
                                     binding.titleLayout.rightText.setVisibility(View.GONE);
                                     break;
                                 case 1:
@@ -97,7 +97,7 @@ public class TenantBillListFragment extends BaseFragment<TenantBillViewModel, Fr
                                     // picks reach the child through the shared view model's text.
                                     bundle.putString("day", binding.titleLayout.rightText.getText().toString());
                                     groupBillFragment.setArguments(bundle);
-                                    transaction.add(R.id.container, groupBillFragment).show(groupBillFragment)
+                                    transaction.replace(R.id.container, groupBillFragment).show(groupBillFragment)
                                             .commit();
                                     binding.titleLayout.rightText.setVisibility(View.VISIBLE);
                                     break;
