@@ -27,6 +27,9 @@ public abstract class DialogAddContactsBinding extends ViewDataBinding {
     protected View.OnClickListener mOnclick;
 
     @NonNull
+    public final AppCompatEditText edtId;
+
+    @NonNull
     public final AppCompatEditText edtName;
 
     @NonNull
@@ -54,6 +57,7 @@ public abstract class DialogAddContactsBinding extends ViewDataBinding {
      */
     protected DialogAddContactsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatEditText edtId, AppCompatEditText edtName, AppCompatEditText edtPhone, AppCompatTextView tvCancel, AppCompatTextView tvConfirm, TextView tvDelete, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.edtId = edtId;
         this.edtName = edtName;
         this.edtPhone = edtPhone;
         this.tvCancel = tvCancel;
