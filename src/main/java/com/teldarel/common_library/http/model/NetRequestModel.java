@@ -154,7 +154,7 @@ public abstract class NetRequestModel {
         final int[] currentCount = {0};
         observable
                 .subscribeOn(Schedulers.io())
-                .retryWhen(it -> {
+                .retryWhen(it -> ((Observable<Throwable>) it).flatMap(throwable -> {
                     // The <= check lets maxCount + 1 invocations return the delayed value. With
                     // maxCount 2, invocations 1 to 3 wait 5000 ms and the 4th returns the error.
                     if (currentCount[0] <= maxCount) {
@@ -164,7 +164,7 @@ public abstract class NetRequestModel {
                     } else {
                         return Observable.error(new Throwable("重连次数已达最高,请求超时"));
                     }
-                })
+                }))
                 .doOnSubscribe(new RetryLoadingConsumer(this, oneTag,
                         showDialog, data, loadingMessage))
                 .doFinally(() -> {
