@@ -249,7 +249,6 @@ public class RemoteRepository extends NetRequestModel {
             // Here data stays empty until the download finishes, so callers have to observe it
             // rather than read it right away.
             getNetConfig().fetchUrl(picUrl).subscribeOn(Schedulers.newThread())
-                    .observeOn(AndroidSchedulers.mainThread())
                     .map(new Function<ResponseBody, Bitmap>() {
 
                         @Override
@@ -257,23 +256,31 @@ public class RemoteRepository extends NetRequestModel {
                             if (responseBody != null) {
                                 Logger.log("收到的responseBody不为空！");
                             }
-                            // When saving fails, no file is decoded and null is passed on in place
-                            // of a bitmap.
+                            // When saving or decoding fails, an error is passed on in place of a
+                            // bitmap.
                             boolean isSuccessful = saveDownloadedFile(responseBody, picName, picUrl);
 
                             if (isSuccessful) {
                                 // This path has to match the one built in saveDownloadedFile:
                                 // external files dir + separator + picName.
                                 Bitmap bitmap = BitmapFactory.decodeFile(BaseApplication.getInstance().getExternalFilesDir(null) + File.separator + picName);
-                                return bitmap;
+                                if (bitmap != null) {
+                                    return bitmap;
+                                }
                             }
-                            return null;
+                            throw new IOException("ad picture not available");
                         }
                     })
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Bitmap>() {
                         @Override
                         public void accept(Bitmap bitmap) throws Exception {
                             data.setValue(bitmap);
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            Logger.log("广告图片获取失败：" + throwable.getMessage());
                         }
                     });
         }
