@@ -1,5 +1,6 @@
 package com.teldarel.common_library.util;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,6 +16,10 @@ public class MarketUtils {
         if (!TextUtils.isEmpty(marketPackage)) {
             intent.setPackage(marketPackage);
         }
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No market app can handle the link; nothing to open.
+        }
     }
 }
