@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -98,8 +99,9 @@ public class LeoTitleBar extends FrameLayout {
         titleText.setTextColor(titleColor);
 
         //标题字号大小
-        int titleSize = (int) typedArray.getDimension(R.styleable.LeoTitleBar_hl_textTitleSize, 18);
-        titleText.setTextSize(titleSize);
+        int titleSize = (int) typedArray.getDimension(R.styleable.LeoTitleBar_hl_textTitleSize,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, getResources().getDisplayMetrics()));
+        titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
 
         //标题内容
         String titleStr = typedArray.getString(R.styleable.LeoTitleBar_hl_textTitle);
