@@ -156,6 +156,9 @@ public class VideoTrimmerFragment extends BaseFragment<AdvertDetailViewModel, Fr
 
     @Override
     public void onCancel() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         mBinding.trimmerView.release();
         NavHostFragment.findNavController(this).navigateUp();
     }

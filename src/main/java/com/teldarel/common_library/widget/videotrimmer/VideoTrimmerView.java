@@ -88,6 +88,7 @@ public class VideoTrimmerView extends FrameLayout implements View.OnClickListene
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                listener.onCancel();
                 return;
             }
             listener.onFinishTrim(out);
