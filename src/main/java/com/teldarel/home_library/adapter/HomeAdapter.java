@@ -57,8 +57,8 @@ public class HomeAdapter extends BaseQuickAdapter<ArticlesBean.RecordsBean, Base
                 } else {
                     featureList.add(feature);
                 }
-                // A new layout manager and adapter are set on every bind, so a reused row does not
-                // keep the previous item's adapter.
+                // A new layout manager and adapter are set on every bind with features (the adapter is
+                // cleared otherwise), so a reused row does not keep the previous item's adapter.
                 dataBinding.recyclerFeature.setLayoutManager(new GridLayoutManager(getContext(), 3));
                 FeatureAdapter featureAdapter = new FeatureAdapter();
                 dataBinding.recyclerFeature.setAdapter(featureAdapter);
@@ -69,6 +69,8 @@ public class HomeAdapter extends BaseQuickAdapter<ArticlesBean.RecordsBean, Base
                 } else {
                     featureAdapter.setNewInstance(featureList);
                 }
+            } else {
+                dataBinding.recyclerFeature.setAdapter(null);
             }
 
             // 图片加载选项
