@@ -131,18 +131,27 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 screenBean = screenAdress;
                 pageNumber = 1;
                 articles.clear();
+                homeAdapter.notifyDataSetChanged();
                 loadArticles();
             }
         });
+        // A value already held when observing starts is delivered on start; initData loads the
+        // list itself, so that first delivery is ignored.
+        final boolean[] skipStickyLogin = {BaseApplication.getInstance().getLoginLiveData().getValue() != null};
         BaseApplication.getInstance().getLoginLiveData().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
+                if (skipStickyLogin[0]) {
+                    skipStickyLogin[0] = false;
+                    return;
+                }
                 // Only a change to logged-out reloads the list from page 1. A change to logged-in
                 // does nothing here.
                 if (!aBoolean) {
                     binding.editSearch.setText("");
                     pageNumber = 1;
                     articles.clear();
+                    homeAdapter.notifyDataSetChanged();
                     loadArticles();
                 }
             }
@@ -302,6 +311,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 // appended to stale rows.
                 pageNumber = 1;
                 articles.clear();
+                homeAdapter.notifyDataSetChanged();
                 loadArticles();
             }
         });
@@ -332,6 +342,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 if (actionId == 3) {
                     pageNumber = 1;
                     articles.clear();
+                    homeAdapter.notifyDataSetChanged();
                     loadArticles();
                 }
                 // Returning false leaves the editor's default handling of the action in place.
