@@ -147,9 +147,9 @@ public class SoleAgentRoomNumberFragment extends BaseFragment<SoleAgentHouseView
                 listResource.handler(new ResourceHandler<List<SoleAgentRoomNumberBean>>() {
                     @Override
                     public void onSuccess(List<SoleAgentRoomNumberBean> data) {
-                        // An empty result only sets the empty view. a() is called only with a
-                        // non-empty list.
+                        // An empty result clears the old rows and sets the empty view.
                         if (data.isEmpty()) {
+                            roomNumbersAdapter.setNewInstance(data);
                             roomNumbersAdapter.setEmptyView(R.layout.houselist_empty_layout);
                         } else {
                             roomNumbersAdapter.setNewInstance(data);
