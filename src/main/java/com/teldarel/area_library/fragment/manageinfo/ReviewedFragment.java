@@ -73,10 +73,11 @@ public class ReviewedFragment extends BaseFragment<ReviewViewModel, FragmentRevi
                 listResource.handler(new ResourceCallback<List<ManagerBean>>() {
                     @Override
                     public void onSuccess(List<ManagerBean> data) {
-                        // An empty list passes the empty layout to the adapter instead of data. On
+                        // An empty list clears the old rows and sets the empty layout. On
                         // failure the default handling runs, then the message is shown as a toast.
                         if (data.isEmpty()) {
                             adapter.setEmptyView(R.layout.adminlist_empty_layout);
+                            adapter.setNewInstance(data);
                         } else {
                             adapter.setNewInstance(data);
                         }
