@@ -36,20 +36,20 @@ public class HomeViewModel extends BaseViewModel<RemoteRepository> {
      * result.
      */
     public MutableLiveData<Resource<ArticlesBean>> getArticles(RequestBody body, ParamsBuilder builder) {
-        return ((RemoteRepository) getModel()).requestArticles(body, builder);
+        return getModel().requestArticles(body, builder);
     }
 
     /**
      * Fetches the filter options as a ScreenBean and needs no request body.
      */
     public MutableLiveData<Resource<ScreenBean>> getScreens(ParamsBuilder builder) {
-        return ((RemoteRepository) getModel()).requestScreenInfo(builder);
+        return getModel().requestScreenInfo(builder);
     }
 
     /**
      * Version query parameters go as a map, not as a RequestBody.
      */
     public MutableLiveData<Resource<VersionBean>> getVersion(HashMap<String, String> param, ParamsBuilder builder) {
-        return ((RemoteRepository) getModel()).requestVersionInfo(param, builder);
+        return getModel().requestVersionInfo(param, builder);
     }
 }

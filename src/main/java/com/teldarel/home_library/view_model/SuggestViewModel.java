@@ -29,6 +29,6 @@ public class SuggestViewModel extends BaseViewModel<RemoteRepository> {
     public MutableLiveData<Resource<User>> submitSuggestion(RequestBody body, ParamsBuilder builder) {
         // Goes through requestUserPut, so the result comes back typed as Resource<User>.
         // SuggestActivity only reacts to success or failure and ignores the data.
-        return ((RemoteRepository) getModel()).requestUserPut(body, builder);
+        return getModel().requestUserPut(body, builder);
     }
 }

@@ -713,7 +713,6 @@ public class FillRoomBillFragment extends BaseFragment<FillRoomBillViewModel, Fr
         if (intervalDays < 0) {
             intervalDays = 0 - intervalDays;
         }
-        int i = (int) intervalDays - 1;
-        return i;
+        return (int) intervalDays - 1;
     }
 }

@@ -241,7 +241,7 @@ public class AdverBannerDetailFragment extends BaseFragment<AdvertDetailViewMode
                         if (bannerInfoBean != null) {
                             // Glide's get() blocks until the file is fetched, so this must not run
                             // on the main thread.
-                            File file = (File) Glide.with(getContext()).download(bannerInfoBean.getUrl()).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                            File file = Glide.with(getContext()).download(bannerInfoBean.getUrl()).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                             return Observable.just(BitmapFactory.decodeFile(file.getPath()));
                         }
                         return Observable.error(new Exception("下载失败"));

@@ -225,8 +225,7 @@ public class RemoteRepository extends NetRequestModel {
      * callers may receive null.
      */
     private Bitmap decodeLocalBitmap(String localAddress) {
-        Bitmap bitmap = BitmapFactory.decodeFile(localAddress);
-        return bitmap;
+        return BitmapFactory.decodeFile(localAddress);
     }
 
     //加载广告页图片
