@@ -48,7 +48,7 @@ public class NewAgentAssignFragment extends BaseFragment<AgentAssignViewModel, F
     @Override
     protected void initData(Bundle savedInstanceState) {
         initRecyclerView();
-        initViewModel2();
+        initShareViewModel();
         observeHouses();
     }
 
@@ -70,7 +70,7 @@ public class NewAgentAssignFragment extends BaseFragment<AgentAssignViewModel, F
         binding.recycler.setAdapter(adapter);
     }
 
-    private void initViewModel2() {
+    private void initShareViewModel() {
         // Scoped to the activity, so a value set here is still seen by other fragments of the same
         // activity after this one is popped.
         shareViewModel = ViewModelProviders.of(requireActivity()).get(AgentShareViewModel.class);

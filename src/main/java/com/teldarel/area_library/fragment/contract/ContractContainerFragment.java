@@ -30,7 +30,7 @@ public class ContractContainerFragment extends BaseFragment<NormalViewModel, Fra
     private FirstContractFragment firstFragment;
     private SecondContractFragment secondFragment;
     private ThirdContractFragment thirdFragment;
-    private ContractViewModel viewModel2;
+    private ContractViewModel contractViewModel;
     private int step = 1;
     private HouseVoBean.FloorListBean.RoomListBean room;
 
@@ -49,8 +49,8 @@ public class ContractContainerFragment extends BaseFragment<NormalViewModel, Fra
     @Override
     protected void initData(Bundle savedInstanceState) {
         initChildFragments();
-        viewModel2 = ViewModelProviders.of(requireActivity()).get(ContractViewModel.class);
-        viewModel2.getContractStatus().observe(this, new Observer<Integer>() {
+        contractViewModel = ViewModelProviders.of(requireActivity()).get(ContractViewModel.class);
+        contractViewModel.getContractStatus().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer step) {
                 ContractContainerFragment.this.step = step;
@@ -70,7 +70,7 @@ public class ContractContainerFragment extends BaseFragment<NormalViewModel, Fra
                 }
             }
         });
-        viewModel2.getContractTimestamp().observe(this, new Observer<Long>() {
+        contractViewModel.getContractTimestamp().observe(this, new Observer<Long>() {
             @Override
             public void onChanged(Long aLong) {
                 showConfirmDialog(aLong);
@@ -100,9 +100,9 @@ public class ContractContainerFragment extends BaseFragment<NormalViewModel, Fra
                 if (step == 1) {
                     NavHostFragment.findNavController(ContractContainerFragment.this).navigateUp();
                 } else if (step == 2) {
-                    viewModel2.getContractStatus().setValue(1);
+                    contractViewModel.getContractStatus().setValue(1);
                 } else if (step == 3 || step == 4) {
-                    viewModel2.getContractStatus().setValue(2);
+                    contractViewModel.getContractStatus().setValue(2);
                 }
 
             }
@@ -139,7 +139,7 @@ public class ContractContainerFragment extends BaseFragment<NormalViewModel, Fra
         HashMap<String, Object> pram = new HashMap<>();
         pram.put("contractId", "" + aLong);
         pram.put("password", pwd);
-        viewModel2.queryContractUser(pram, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
+        contractViewModel.queryContractUser(pram, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
             @Override
             public void onChanged(Resource<User> userResource) {
                 userResource.handler(new ResultCallback<User>() {

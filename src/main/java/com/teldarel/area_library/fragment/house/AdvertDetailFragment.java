@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.teldarel.area_library.R;
 import com.teldarel.area_library.adapter.AdverBannerAdapter;
-import com.teldarel.area_library.adapter.AdverDetailFeatureAdapter2;
+import com.teldarel.area_library.adapter.AdverDetailFeatureIconAdapter;
 import com.teldarel.area_library.databinding.FragmentAdvertDetailBinding;
 import com.teldarel.area_library.entity.BannerInfoBean;
 import com.teldarel.area_library.entity.FeatureBean;
@@ -52,7 +52,7 @@ public class AdvertDetailFragment extends BaseFragment<AdvertDetailViewModel, Fr
     private boolean isHome;
     private AdvertiesBean advert;
     private SoleAgentShareViewModel soleAgentShareViewModel;
-    private AdverDetailFeatureAdapter2 featureAdapter;
+    private AdverDetailFeatureIconAdapter featureAdapter;
     List<FeatureBean> features = new ArrayList<>();
 
     private ArrayList<BannerInfoBean> banners = new ArrayList<>();
@@ -129,7 +129,7 @@ public class AdvertDetailFragment extends BaseFragment<AdvertDetailViewModel, Fr
         features.add(new FeatureBean("带电梯", true));
         features.add(new FeatureBean("带阳台", true));
         features.add(new FeatureBean("免费上网", true));
-        featureAdapter = new AdverDetailFeatureAdapter2(features);
+        featureAdapter = new AdverDetailFeatureIconAdapter(features);
         binding.idRecycler.setNestedScrollingEnabled(true);
         // Four columns, so the seven fixed labels fill two rows (4 + 3).
         binding.idRecycler.setLayoutManager(new GridLayoutManager(getContext(), 4));

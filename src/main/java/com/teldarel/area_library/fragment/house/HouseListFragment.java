@@ -44,7 +44,7 @@ import java.util.List;
 public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHouseListBinding> implements View.OnClickListener {
 
     private HouseListAdapter adapter;
-    private HouseListViewModel viewModel3;
+    private HouseListViewModel houseListViewModel;
     /**
      * Pages start at 1; refresh resets to 1 and each load-more request increments it before
      * loading.
@@ -78,7 +78,7 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
         binding.recycler.setAdapter(adapter);
         // Activity-scoped, so a true posted to refreshing by any fragment of the same activity
         // reloads this list.
-        viewModel3 = ViewModelProviders.of(requireActivity()).get(HouseListViewModel.class);
+        houseListViewModel = ViewModelProviders.of(requireActivity()).get(HouseListViewModel.class);
         loadHouseList();
 
         //监听加载更多时，进行数据加载
@@ -92,7 +92,7 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
         });
 
         // 收到刷新通知时刷新房源列表
-        viewModel3.refreshing.observe(this, new Observer<Boolean>() {
+        houseListViewModel.refreshing.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 Log.e("HouseListFragment", "onChanged: 刷新房源列表");
@@ -175,7 +175,7 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
         HashMap<String, String> map = new HashMap<>();
         map.put("pageNumber", pageNumber + "");
         map.put("pageSize", pageSize + "");
-        viewModel3.getHouseListNew(map, ParamsBuilder.build().isShowDialog(false))
+        houseListViewModel.getHouseListNew(map, ParamsBuilder.build().isShowDialog(false))
                 .observe(this, new Observer<Resource<HouseVoNewBean>>() {
                     @Override
                     public void onChanged(Resource<HouseVoNewBean> houseVoBeanResource) {
@@ -263,7 +263,7 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
                     map.put("buildingId", houseVoBean.getBuildingId() + "");
                     // Deletion is requested with the password and buildingId; on success the
                     // position captured when the delete icon was tapped is passed to the adapter.
-                    viewModel3.loadUserInfo(map, ParamsBuilder.build().isShowDialog(false))
+                    houseListViewModel.loadUserInfo(map, ParamsBuilder.build().isShowDialog(false))
                             .observe(HouseListFragment.this, new Observer<Resource<User>>() {
                                 @Override
                                 public void onChanged(Resource<User> userResource) {

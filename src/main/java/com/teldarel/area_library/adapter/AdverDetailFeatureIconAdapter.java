@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * 公寓特色
  */
-public class AdverDetailFeatureAdapter2 extends BaseQuickAdapter<FeatureBean, BaseViewHolder> {
+public class AdverDetailFeatureIconAdapter extends BaseQuickAdapter<FeatureBean, BaseViewHolder> {
 
     /**
      * Keys are feature texts. Only whether a key is present is checked, and the values are never
@@ -22,7 +22,7 @@ public class AdverDetailFeatureAdapter2 extends BaseQuickAdapter<FeatureBean, Ba
      */
     private HashMap featureMap;
 
-    public AdverDetailFeatureAdapter2(List<FeatureBean> data) {
+    public AdverDetailFeatureIconAdapter(List<FeatureBean> data) {
         super(R.layout.item_advert_feature_2, data);
     }
 
