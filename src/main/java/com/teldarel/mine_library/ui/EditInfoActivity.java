@@ -29,6 +29,7 @@ import com.teldarel.mine_library.databinding.ActivityEditInfoBinding;
 import com.teldarel.mine_library.view_model.EditInfoViewModel;
 import com.lihang.smartloadview.SmartLoadingView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -170,16 +171,16 @@ public class EditInfoActivity extends BaseActivity<EditInfoViewModel, ActivityEd
                     .hideBottomControls(false)// 是否显示uCrop工具栏
                     .loadImageEngine(PictureLoadEngine.getInstance())// 外部传入图片加载引擎
                     .isGif(false)// 是否显示gif图片
-                    .forResult(188);//结果回调onActivityResult code
+                    .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 188 must match forResult(188) in onClick. resultCode is not checked, so a cancelled pick
+        // The code must match forResult in onClick. resultCode is not checked, so a cancelled pick
         // is handled only by the empty-list test below.
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (!selectList.isEmpty()) {
                 // The picker allows exactly one image (max and min 1), so only the first entry is

@@ -485,7 +485,7 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
     }
 
     /**
-     * Picks exactly one video. Request code 188 must match the case in onActivityResult.
+     * Picks exactly one video. Its request code must match the case in onActivityResult.
      */
     private void openVideoPicker() {
         PictureSelector.create(this)
@@ -508,7 +508,7 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
                 .hideBottomControls(false)// 是否显示uCrop工具栏
                 .loadImageEngine(ImageEngineFactory.create())
                 .isGif(false)// 是否显示gif图片
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -517,7 +517,7 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
         // Only results that are both OK and carry data are handled. Cancelled picks are ignored.
         if (data != null && resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (!selectList.isEmpty()) {
                         Bundle bundle = new Bundle();
