@@ -50,7 +50,7 @@ import stubserver.Adverts;
 import stubserver.Houses;
 import stubserver.Users;
 
-/** J26-J29 from a landlord's vacant rooms, J6-J8 from the home list. */
+/** Adverts from a landlord's vacant rooms and from the home list. */
 public class AdvertJobsTest extends AppTest {
 
     private Users.User landlord;

@@ -49,7 +49,7 @@ import stubserver.Houses;
 import stubserver.Staff;
 import stubserver.Users;
 
-/** The agent's work area (J45-J50), opened as the agent tile opens it. */
+/** The agent's work area, opened as the agent tile opens it. */
 public class AgentAreaTest extends AppTest {
 
     private Users.User agent;
@@ -59,7 +59,7 @@ public class AgentAreaTest extends AppTest {
     public void loginAgent() {
         agent = server.users().add("13900000005", "secret", "Zhao", 5);
         cacheLogin(server.users().login("13900000005", "secret"));
-        // The sole-agency permission (J18, on the mine screen) comes before any sole-agency house.
+        // The sole-agency permission (on the mine screen) comes before any sole-agency house.
         server.domain(Staff.class).grantSolePermission(agent);
     }
 

@@ -41,7 +41,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import stubserver.Users;
 
-/** J33-J38 from a landlord's bills screen, with two rooms let (101 and 102) as a fixture. */
+/** The jobs of a landlord's bills screen, with two rooms let (101 and 102) as a fixture. */
 public class BillJobsTest extends AppTest {
 
     private static final String MONTH = LocalDate.now().withDayOfMonth(1).toString();

@@ -46,7 +46,7 @@ import stubserver.Houses;
 import stubserver.StubServer;
 import stubserver.Users;
 
-/** J30-J32: contracts of a landlord's rooms, from the house detail's vacant and rented tabs. */
+/** Contracts of a landlord's rooms, from the house detail's vacant and rented tabs. */
 public class ContractTest extends AppTest {
 
     private static final int RENTED = 0;

@@ -57,7 +57,7 @@ import stubserver.Houses;
 import stubserver.Users;
 
 /**
- * Houses (J20-J25): a landlord lists, adds, opens, edits and deletes buildings, floors and rooms; a manager lists
+ * Houses: a landlord lists, adds, opens, edits and deletes buildings, floors and rooms; a manager lists
  * and opens the buildings given to them.
  */
 public class HousesTest extends AppTest {

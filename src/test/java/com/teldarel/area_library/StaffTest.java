@@ -31,7 +31,7 @@ import stubserver.Staff;
 import stubserver.Users;
 
 /**
- * A landlord's managers (J39-J41, ManageInfoActivity) and agents (J42-J44, AgentInfoActivity): the two
+ * A landlord's managers (ManageInfoActivity) and agents (AgentInfoActivity): the two
  * parts have the same screens, so each test runs for both; the first comes from SplashActivity through
  * the landlord's area tab, the others open the screen as the tile does.
  */
@@ -52,7 +52,7 @@ public class StaffTest extends AppTest {
         agents = part.equals("agents");
     }
 
-    /** A logged-in landlord with two buildings, and a manager or agent who applied to that landlord (J17). */
+    /** A logged-in landlord with two buildings, and a manager or agent who applied to that landlord. */
     @Before
     public void landlordAndApplicant() {
         landlord = server.users().add("13900000001", "secret", "Qian", 1);
@@ -110,7 +110,7 @@ public class StaffTest extends AppTest {
         return row((RecyclerView) screen.getView().findViewById(R.id.id_recycler), position);
     }
 
-    /** The buildings the person's own area lists: the manager's house list (J20), the agent's buildings (J45). */
+    /** The buildings the person's own area lists: the manager's house list, the agent's buildings. */
     private List<String> personsBuildings() {
         JsonArray rows = agents ? call("GET", "agent/building/list", person.token, null).getAsJsonArray()
                 : call("GET", "rent/new/page/List", person.token, null).getAsJsonObject().getAsJsonArray("records");

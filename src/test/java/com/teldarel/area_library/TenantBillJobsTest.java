@@ -39,7 +39,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.Users;
 
-/** J51-J53 from a tenant's bills screen; the landlord's contracts (J30) and this month's bills (J34) are fixtures. */
+/** The jobs of a tenant's bills screen; the landlord's contracts and this month's bills are fixtures. */
 public class TenantBillJobsTest extends AppTest {
 
     private static final String MONTH = LocalDate.now().withDayOfMonth(1).toString();
@@ -88,7 +88,7 @@ public class TenantBillJobsTest extends AppTest {
         cacheLogin(tenant);
     }
 
-    /** The room's bill of this month as the landlord sees it (J36). */
+    /** The room's bill of this month as the landlord sees it. */
     private JsonObject landlordsBill(int room) throws Exception {
         return call("GET", "house/rent?roomId=" + rooms.get(room) + "&date=" + MONTH, landlord.token, null).getAsJsonObject();
     }

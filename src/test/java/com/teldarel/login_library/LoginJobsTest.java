@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.Accounts;
 import stubserver.Users;
 
-/** J9-J13 from the guest's login tab; after the first test, the login screen opens with the Intent ARouter builds. */
+/** The jobs of the guest's login tab; after the first test, the login screen opens with the Intent ARouter builds. */
 public class LoginJobsTest extends AppTest {
 
     private static final String PHONE = "13800000001";

@@ -28,7 +28,7 @@ import org.junit.Test;
 import stubserver.Fail;
 import stubserver.Users;
 
-/** J14-J19 from the mine tab of a logged-in user. */
+/** The jobs of the mine tab of a logged-in user. */
 public class MineJobsTest extends AppTest {
 
     private Users.User login(String mobile, String name, int type) {
