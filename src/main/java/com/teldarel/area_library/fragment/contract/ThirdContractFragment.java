@@ -616,8 +616,8 @@ public class ThirdContractFragment extends BaseFragment<ThirdContractViewModel, 
                 ToastUtil.show("请填写首次缴费至");
                 return;
             }
-            String irst_rents = contractVo.getFirstRent().trim();
-            if (TextUtils.isEmpty(irst_rents)) {
+            String first_rents = contractVo.getFirstRent().trim();
+            if (TextUtils.isEmpty(first_rents)) {
                 ToastUtil.show("请填写首次入住需缴纳租金");
                 return;
             }

@@ -294,10 +294,10 @@ public class RemoteRepository extends NetRequestModel {
     private boolean saveDownloadedFile(ResponseBody responseBody, String picName, String picUrl) {
 
         try {
-            File futureStudioIconFile = new File(BaseApplication.getInstance().getExternalFilesDir(null) + File.separator + picName);
+            File adPictureFile = new File(BaseApplication.getInstance().getExternalFilesDir(null) + File.separator + picName);
 
-            if (futureStudioIconFile.exists()) {
-                futureStudioIconFile.delete();
+            if (adPictureFile.exists()) {
+                adPictureFile.delete();
             }
             Logger.log("文件的保存地址为：" + BaseApplication.getInstance().getExternalFilesDir(null) + File.separator + picName);
 
@@ -314,7 +314,7 @@ public class RemoteRepository extends NetRequestModel {
                 long fileSizeDownloaded = 0;
 
                 inputStream = responseBody.byteStream();
-                outputStream = new FileOutputStream(futureStudioIconFile);
+                outputStream = new FileOutputStream(adPictureFile);
 
                 while (true) {
                     int read = inputStream.read(fileReader);
