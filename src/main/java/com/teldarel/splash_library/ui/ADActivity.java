@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.bumptech.glide.Glide;
 import com.teldarel.common_library.base_ui.activity.BaseActivity;
@@ -39,7 +40,7 @@ public class ADActivity extends BaseActivity<SplashViewModel, ActivitySplashBind
         statusBar.transparentStatusBar();
         statusBar.statusBarDarkFont(true);
         statusBar.fitsSystemWindows(true);
-        statusBar.keyboardMode(32);
+        statusBar.keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         statusBar.init();
         totalSeconds = 6;
     }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
@@ -146,7 +147,7 @@ public class AdverBannerDetailFragment extends BaseFragment<AdvertDetailViewMode
             immersionBar.statusBarDarkFont(true);
             immersionBar.keyboardEnable(true);
             immersionBar.fitsSystemWindows(true);
-            immersionBar.keyboardMode(32);
+            immersionBar.keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
             immersionBar.init();
         }
     }

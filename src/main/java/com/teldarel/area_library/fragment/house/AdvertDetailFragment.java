@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
@@ -33,6 +34,7 @@ import com.teldarel.common_library.entity.User;
 import com.teldarel.common_library.http.entity.ParamsBuilder;
 import com.teldarel.common_library.http.entity.Resource;
 import com.gyf.barlibrary.ImmersionBar;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -78,7 +80,7 @@ public class AdvertDetailFragment extends BaseFragment<AdvertDetailViewModel, Fr
         immersionBar.transparentStatusBar();
         immersionBar.statusBarDarkFont(true);
         immersionBar.fitsSystemWindows(true);
-        immersionBar.keyboardMode(32);
+        immersionBar.keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         immersionBar.init();
 
 
@@ -210,7 +212,7 @@ public class AdvertDetailFragment extends BaseFragment<AdvertDetailViewModel, Fr
                         binding.banner.addBannerLifecycleObserver(AdvertDetailFragment.this)
                                 .setAdapter(bannerAdapter)
                                 .setIndicator(new CircleIndicator(getContext()))
-                                .setIndicatorGravity(1)
+                                .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                                 .setOnBannerListener(new OnBannerListener() {
                                     @Override
                                     public void OnBannerClick(Object data, int position) {

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.NonNull;
@@ -179,7 +180,7 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
             immersionBar.statusBarDarkFont(true);
             immersionBar.keyboardEnable(true);
             immersionBar.fitsSystemWindows(true);
-            immersionBar.keyboardMode(0x20);
+            immersionBar.keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
             immersionBar.init();
             binding.titleBar.titleText.setText("编辑招租广告");
             binding.nextButton.setText("编辑");
@@ -523,7 +524,7 @@ public class EditAdvertFragment extends BaseFragment<AdvertDetailViewModel, Frag
                         Bundle bundle = new Bundle();
                         // Below API 29 the media path is passed. From API 29 on, the path from
                         // getAndroidQToPath is passed instead.
-                        if (Build.VERSION.SDK_INT < 29) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                             bundle.putString("url", selectList.get(0).getPath());
                             Log.e("EditAdvertFragment", "onResult:getPath————————————————————————: " + selectList.get(0).getPath());
                         } else {

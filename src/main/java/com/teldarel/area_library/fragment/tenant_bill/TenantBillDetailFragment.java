@@ -24,6 +24,7 @@ import com.teldarel.common_library.util.GlideImageLoader;
 import com.teldarel.common_library.util.ImageEngineFactory;
 import com.teldarel.common_library.util.ToastUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -158,7 +159,7 @@ public class TenantBillDetailFragment extends BaseFragment<TenantBillViewModel, 
                         .maxSelectNum(1)
                         .minSelectNum(1)
                         .imageSpanCount(4)
-                        .selectionMode(2)
+                        .selectionMode(PictureConfig.MULTIPLE)
                         .previewImage(true)
                         .previewVideo(true)
                         .enablePreviewAudio(false)
