@@ -45,8 +45,8 @@ public class FillBillStatusListFragment extends BaseFragment<FillBillStatusListV
     private int statusType =1;
     private long buildingId;
     private HouseBillShareViewModel shareViewModel; //刷新数据
-    private int filledCount = 0; //状态为 3 的房间数
-    private int pendingCount = 0; //其他状态的房间数
+    private int notFilledCount = 0; //状态为 3 的房间数
+    private int completedCount = 0; //其他状态的房间数
     private HouseBillBean houseBill;
     @Override
     protected int getLayoutId() {
@@ -195,8 +195,8 @@ public class FillBillStatusListFragment extends BaseFragment<FillBillStatusListV
                 houseBill = houseBillBean;
                 // These are reset before each pass because displayRooms only increments them.
                 // Without the reset, each refresh or tab switch would add onto the earlier totals.
-                filledCount = 0;
-                pendingCount = 0;
+                notFilledCount = 0;
+                completedCount = 0;
                 displayRooms(houseBillBean);
             }
         });
@@ -220,13 +220,13 @@ public class FillBillStatusListFragment extends BaseFragment<FillBillStatusListV
                     .map(new Function<HouseBillBean.FloorListBean.RoomListBean, HouseBillBean.FloorListBean.RoomListBean>() {
                         @Override
                         public HouseBillBean.FloorListBean.RoomListBean apply(HouseBillBean.FloorListBean.RoomListBean roomListBean) throws Exception {
-                            // Status 3 counts toward filledCount and every other status toward
-                            // pendingCount. Both are reset by the observer before this runs, so
+                            // Status 3 counts toward notFilledCount and every other status toward
+                            // completedCount. Both are reset by the observer before this runs, so
                             // they hold totals for the current bill only.
                             if(roomListBean.getStatus() == 3) {
-                                filledCount++;
+                                notFilledCount++;
                             } else {
-                                pendingCount++;
+                                completedCount++;
                             }
                            return roomListBean;
                         }
@@ -259,8 +259,8 @@ public class FillBillStatusListFragment extends BaseFragment<FillBillStatusListV
                             // completedNumber shows the count of rooms not in status 3, and
                             // notFilledNumber shows the count in status 3, matching the filter for
                             // statusType 1 and 2.
-                            binding.completedNumber.setText("("+pendingCount+")");
-                            binding.notFilledNumber.setText("("+filledCount+")");
+                            binding.completedNumber.setText("("+completedCount+")");
+                            binding.notFilledNumber.setText("("+notFilledCount+")");
                             Log.e("FillBillStatusListFragm", "accept: >>>>>>>>>>>>>>>>>>>." + roomListBeans.size());
                         }
                     }, new Consumer<Throwable>() {

@@ -451,8 +451,8 @@ public class FillRoomBillFragment extends BaseFragment<FillRoomBillViewModel, Fr
 
         // Remaining contract days from the due date; calculateDays subtracts one from the day
         // difference.
-        int birthday = calculateDays(baseFeeVo.getDueDate());
-        binding.editContractDays.setText(birthday + "");
+        int remainingDays = calculateDays(baseFeeVo.getDueDate());
+        binding.editContractDays.setText(remainingDays + "");
         binding.tvRent.setText(baseFeeVo.getBaseRent() + "");
         binding.editElecFree.setText(baseFeeVo.getElecFee() + "");
         binding.editWaterFree.setText(baseFeeVo.getWaterFee() + "");

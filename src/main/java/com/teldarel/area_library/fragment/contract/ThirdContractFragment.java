@@ -456,14 +456,14 @@ public class ThirdContractFragment extends BaseFragment<ThirdContractViewModel, 
         //再加一个月的最大值
         calendar.add(Calendar.MONTH, 1);
         calendar.set(Calendar.DATE, calendar.getActualMaximum(Calendar.DATE));
-        String month1 = sdf.format(calendar.getTime());
-        String month141 = sd_moth.format(calendar.getTime());
+        month = sdf.format(calendar.getTime());
+        month14 = sd_moth.format(calendar.getTime());
         if (option == 0) {
-            rentDateOptions.add(month1);
-            firstRentDateOptions.add(month1);
+            rentDateOptions.add(month);
+            firstRentDateOptions.add(month);
         } else {
-            rentDateOptions.add(month141 + "-14");
-            firstRentDateOptions.add(month141 + "-14");
+            rentDateOptions.add(month14 + "-14");
+            firstRentDateOptions.add(month14 + "-14");
         }
 
     }

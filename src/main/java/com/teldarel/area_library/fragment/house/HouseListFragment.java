@@ -33,7 +33,6 @@ import com.teldarel.common_library.util.ToastUtil;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -193,12 +192,11 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
                                     adapter.getLoadMoreModule().loadMoreEnd();
                                     return;
                                 }
-                                // Page 1 uses the List overload, and later pages use the
-                                // Collection overload that the cast selects.
+                                // Page 1 replaces the list, and later pages are appended.
                                 if (data.getCurrent() == 1) {
                                     adapter.setNewInstance(records);
                                 } else {
-                                    adapter.addData((Collection) records);
+                                    adapter.addData(records);
                                 }
                                 // The current page equal to the page count, e.g. page 3 of 3, is
                                 // the last one.

@@ -10,7 +10,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import io.reactivex.Observable;
-import io.reactivex.functions.Predicate;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -153,7 +152,7 @@ public class LandlordHouseRentedFragment extends BaseFragment<NormalViewModel, F
             List<HouseVoBean.FloorListBean.RoomListBean> roomList = floorListBean.getRoomList();
             // 只保留当前楼层中已出租（status == 2）的房间
             Observable.fromIterable(roomList)
-                    .filter((Predicate<HouseVoBean.FloorListBean.RoomListBean>) roomListBean -> roomListBean.getStatus() == 2)
+                    .filter(roomListBean -> roomListBean.getStatus() == 2)
                     .toList()
                     .subscribe(roomListBeans1 -> {
                         // Both branches pass the filtered list. An empty result also sets
