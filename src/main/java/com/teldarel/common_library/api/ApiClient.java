@@ -70,7 +70,7 @@ public class ApiClient {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         // 请求/响应行 + 头
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
-        com.ayvytr.okhttploginterceptor.LoggingInterceptor chromeInterceptor =
+        com.ayvytr.okhttploginterceptor.LoggingInterceptor loggingInterceptor =
                 new com.ayvytr.okhttploginterceptor.LoggingInterceptor(com.ayvytr.okhttploginterceptor.LoggingLevel.ALL);
         // Connects and reads may wait 300 s, but a single write stalling over 10 s fails with
         // SocketTimeoutException. The network interceptor also runs on redirects.

@@ -15,19 +15,19 @@ public class BindingAdapters {
     @BindingAdapter("app:type")
     public static void setRoleText(View view, int type) {
         // The bound view must be a TextView, or this cast throws ClassCastException.
-        TextView s = (TextView) view;
+        TextView textView = (TextView) view;
         switch (type) {
             case 1:
-                s.setText("身份:房东");
+                textView.setText("身份:房东");
                 break;
             case 2:
-                s.setText("身份:房管");
+                textView.setText("身份:房管");
                 break;
             case 3:
-                s.setText("身份:租客");
+                textView.setText("身份:租客");
                 break;
             case 5:
-                s.setText("身份:代理人");
+                textView.setText("身份:代理人");
                 break;
         }
     }

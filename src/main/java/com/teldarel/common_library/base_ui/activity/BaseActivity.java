@@ -112,7 +112,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
         }
 
         @Override
-        public void onLoading(String disposable) {
+        public void onLoading(String msg) {
         }
 
         @Override

@@ -136,7 +136,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDat
         }
 
         @Override
-        public void onLoading(String disposable) {
+        public void onLoading(String msg) {
 
         }
 

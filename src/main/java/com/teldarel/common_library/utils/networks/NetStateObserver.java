@@ -8,9 +8,9 @@ public interface NetStateObserver {
 
     /**
      * 手机网络类型变化
-     * @param networkTypeMobile
+     * @param networkType
      */
-    void onNetworkConnected(NetworkType networkTypeMobile);
+    void onNetworkConnected(NetworkType networkType);
 
     /**
      * 网络断开
