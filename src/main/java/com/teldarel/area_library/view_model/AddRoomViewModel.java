@@ -38,10 +38,10 @@ public class AddRoomViewModel extends BaseViewModel<MainRepository> {
     /**
      * 添加房间
      */
-    public MutableLiveData<Resource<User>> addRoom(RequestBody body, ParamsBuilder lifecycleOwner) {
-        // Adding a room goes through the repository's submitUser, so the result is typed as a User
+    public MutableLiveData<Resource<User>> addHouse(RequestBody body, ParamsBuilder lifecycleOwner) {
+        // Adding a house goes through the repository's addHouse, so the result is typed as a User
         // resource.
-        return getModel().submitUser(body, lifecycleOwner);
+        return getModel().addHouse(body, lifecycleOwner);
     }
 
     /**

@@ -55,17 +55,16 @@ public class AdvertDetailViewModel extends BaseViewModel<MainRepository> {
      * 更新广告
      */
     public MutableLiveData<Resource<AdvertiesBean>> updateAdvert(RequestBody body, ParamsBuilder lifecycleOwner) {
-        // The update sends the body to submitAdvertImage, while uploadAdvert uses submitAdvert.
-        return getModel().submitAdvertImage(body, lifecycleOwner);
+        // The update sends the body to updateRentAdvertise, while uploadAdvert uses submitAdvert.
+        return getModel().updateRentAdvertise(body, lifecycleOwner);
     }
 
     /**
      * 查询广告
      */
-    public MutableLiveData<Resource<AdvertiesBean>> queryAdverts(HashMap<String, String> paramsMap, ParamsBuilder lifecycleOwner) {
-        // The result is a single AdvertiesBean resource, even though the repository call is
-        // loadAdvertList.
-        return getModel().loadAdvertList(paramsMap, lifecycleOwner);
+    public MutableLiveData<Resource<AdvertiesBean>> deleteRentAdvertise(HashMap<String, String> paramsMap, ParamsBuilder lifecycleOwner) {
+        // The result is a single AdvertiesBean resource.
+        return getModel().deleteRentAdvertise(paramsMap, lifecycleOwner);
 
     }
     /**
@@ -87,10 +86,10 @@ public class AdvertDetailViewModel extends BaseViewModel<MainRepository> {
     /**
      * 保存广告
      */
-    public MutableLiveData<Resource<AdvertiesBean>> saveAdvert(HashMap<String, String> paramsMap, ParamsBuilder lifecycleOwner) {
-        // Saving goes through loadAdvertDetail with the caller's params map. No request body is
+    public MutableLiveData<Resource<AdvertiesBean>> triggerRentAd(HashMap<String, String> paramsMap, ParamsBuilder lifecycleOwner) {
+        // Goes through triggerRentAd with the caller's params map. No request body is
         // built here.
-        return getModel().loadAdvertDetail(paramsMap, lifecycleOwner);
+        return getModel().triggerRentAd(paramsMap, lifecycleOwner);
 
     }
 }

@@ -35,7 +35,7 @@ public class AgentAreaViewModel extends BaseViewModel<MainRepository> {
     }
 
     /**
-     * Takes no params map, unlike getFloorList and getAgentInfo.
+     * Takes no params map, unlike getFloorList and continueRent.
      */
     public MutableLiveData<Resource<List<AgentHouseBean>>> getAgentHouses(ParamsBuilder lifecycleOwner) {
         return this.getModel().loadAgentHouses(lifecycleOwner);
@@ -46,10 +46,10 @@ public class AgentAreaViewModel extends BaseViewModel<MainRepository> {
     }
 
     /**
-     * Agent info is loaded through loadUserProfile with the caller's params map and comes back as
+     * The renewal goes through continueRent with the caller's params map and comes back as
      * a User resource.
      */
-    public MutableLiveData<Resource<User>> getAgentInfo(HashMap<String,String> paramsMap,ParamsBuilder lifecycleOwner) {
-        return this.getModel().loadUserProfile(paramsMap,lifecycleOwner);
+    public MutableLiveData<Resource<User>> continueRent(HashMap<String,String> paramsMap,ParamsBuilder lifecycleOwner) {
+        return this.getModel().continueRent(paramsMap,lifecycleOwner);
     }
 }

@@ -39,7 +39,7 @@ public class AgentAssignViewModel extends BaseViewModel<ManagerRepository> {
      * 获取管理员角色列表
      */
     public MutableLiveData<Resource<List<ManagerBean>>> getAssignedAgents(ParamsBuilder lifecycleOwner) {
-        return getModel().loadManagerRoles(lifecycleOwner);
+        return getModel().loadAssignedAgents(lifecycleOwner);
 
     }
 
@@ -47,7 +47,7 @@ public class AgentAssignViewModel extends BaseViewModel<ManagerRepository> {
      * 获取可绑定的管理员
      */
     public MutableLiveData<Resource<List<ManagerBean>>> getAgentsToAssign(ParamsBuilder lifecycleOwner) {
-        return getModel().loadManagerTeams(lifecycleOwner);
+        return getModel().loadUnassignedAgents(lifecycleOwner);
 
     }
 
@@ -56,7 +56,7 @@ public class AgentAssignViewModel extends BaseViewModel<ManagerRepository> {
      */
     public MutableLiveData<Resource<List<AssignHouseBean>>> getAssignHouses(HashMap<String, String> params, ParamsBuilder lifecycleOwner) {
         // Takes a params map and calls loadAssignedHouses. queryAssignedHouses takes a map too but
-        // calls loadAssignHouseItems.
+        // calls loadAssignedHouseList.
         return getModel().loadAssignedHouses(params, lifecycleOwner);
 
     }
@@ -64,9 +64,9 @@ public class AgentAssignViewModel extends BaseViewModel<ManagerRepository> {
     /**
      * 获取可绑定房源
      */
-    public MutableLiveData<Resource<List<AssignHouseBean>>> getAssignedHouseList(ParamsBuilder lifecycleOwner) {
-        // Takes no params and calls loadAssignHouseList.
-        return getModel().loadAssignHouseList(lifecycleOwner);
+    public MutableLiveData<Resource<List<AssignHouseBean>>> loadUnproxyHouses(ParamsBuilder lifecycleOwner) {
+        // Takes no params and calls loadUnproxyHouses.
+        return getModel().loadUnproxyHouses(lifecycleOwner);
 
     }
 
@@ -74,8 +74,8 @@ public class AgentAssignViewModel extends BaseViewModel<ManagerRepository> {
      * 绑定管理员
      */
     public MutableLiveData<Resource<User>> assignAgent(HashMap<String, String> params, ParamsBuilder lifecycleOwner) {
-        // Binding an agent goes through loadUserForm and yields a User resource.
-        return getModel().loadUserForm(params, lifecycleOwner);
+        // Binding an agent goes through assignAgentHouses and yields a User resource.
+        return getModel().assignAgentHouses(params, lifecycleOwner);
 
     }
 
@@ -83,17 +83,17 @@ public class AgentAssignViewModel extends BaseViewModel<ManagerRepository> {
      * 查询已绑定房源
      */
     public MutableLiveData<Resource<List<AssignHouseBean>>> queryAssignedHouses(HashMap<String, String> params, ParamsBuilder lifecycleOwner) {
-        return getModel().loadAssignHouseItems(params, lifecycleOwner);
+        return getModel().loadAssignedHouseList(params, lifecycleOwner);
 
     }
 
     /**
      * 绑定房源
      */
-    public MutableLiveData<Resource<User>> submitAssignment(HashMap<String, Object> params, ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<User>> retrieveAgentHouse(HashMap<String, Object> params, ParamsBuilder lifecycleOwner) {
         // This is the only method here taking a HashMap<String, Object>, so its values need not be
         // strings.
-        return getModel().loadUserStats(params, lifecycleOwner);
+        return getModel().retrieveAgentHouse(params, lifecycleOwner);
 
     }
 }

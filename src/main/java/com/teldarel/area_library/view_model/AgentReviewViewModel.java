@@ -34,27 +34,27 @@ public class AgentReviewViewModel extends BaseViewModel<ManagerRepository> {
      * 获取审查信息列表
      */
     public MutableLiveData<Resource<List<ManagerBean>>> getReviewList(ParamsBuilder lifecycleOwner) {
-        return getModel().loadManagers(lifecycleOwner);
+        return getModel().loadReviewAgents(lifecycleOwner);
 
     }
 
 
     /**
-     * Pending reviews come from loadManagerGroup and the review list from loadManagers. Neither
+     * Audited agents come from loadAuditedAgents and the review list from loadReviewAgents. Neither
      * takes params.
      */
-    public MutableLiveData<Resource<List<ManagerBean>>> getPendingReviews(ParamsBuilder lifecycleOwner) {
-        return getModel().loadManagerGroup(lifecycleOwner);
+    public MutableLiveData<Resource<List<ManagerBean>>> loadAuditedAgents(ParamsBuilder lifecycleOwner) {
+        return getModel().loadAuditedAgents(lifecycleOwner);
 
     }
 
     /**
      * 根据审核状态
      */
-    public MutableLiveData<Resource<User>> submitReview(HashMap<String, String> paramsMap, ParamsBuilder lifecycleOwner) {
-        // Submits the review status through loadUserByRole with the caller's params map. The
+    public MutableLiveData<Resource<User>> approveAgent(HashMap<String, String> paramsMap, ParamsBuilder lifecycleOwner) {
+        // Submits the review status through approveAgent with the caller's params map. The
         // result is a User resource.
-        return getModel().loadUserByRole(paramsMap, lifecycleOwner);
+        return getModel().approveAgent(paramsMap, lifecycleOwner);
 
     }
 }

@@ -38,7 +38,7 @@ public class AssignViewModel extends BaseViewModel<ManagerListRepository> {
      * 获取管理员列表
      */
     public MutableLiveData<Resource<List<ManagerBean>>> getManagerList(ParamsBuilder lifecycleOwner) {
-        return getModel().loadManagerItems(lifecycleOwner);
+        return getModel().loadUnassignedManagers(lifecycleOwner);
 
     }
 
@@ -46,7 +46,7 @@ public class AssignViewModel extends BaseViewModel<ManagerListRepository> {
      * 获取可分配管理员
      */
     public MutableLiveData<Resource<List<ManagerBean>>> getAssignManagers(ParamsBuilder lifecycleOwner) {
-        return getModel().loadManagerOptions(lifecycleOwner);
+        return getModel().loadAssignedManagers(lifecycleOwner);
 
     }
 
@@ -55,8 +55,8 @@ public class AssignViewModel extends BaseViewModel<ManagerListRepository> {
      */
     public MutableLiveData<Resource<List<AssignHouseBean>>> getAssignHouses(HashMap<String, String> params, ParamsBuilder lifecycleOwner) {
         // Both this method and queryHouses take a params map. This one calls
-        // loadAssignHouseSearch, while queryHouses calls loadAssignHouseFilter.
-        return getModel().loadAssignHouseSearch(params, lifecycleOwner);
+        // loadManagerHouses, while queryHouses calls loadManagerHouseList.
+        return getModel().loadManagerHouses(params, lifecycleOwner);
 
     }
 
@@ -64,7 +64,7 @@ public class AssignViewModel extends BaseViewModel<ManagerListRepository> {
      * 获取房源列表
      */
     public MutableLiveData<Resource<List<AssignHouseBean>>> getHouseList(ParamsBuilder lifecycleOwner) {
-        return getModel().loadAssignHouses(lifecycleOwner);
+        return getModel().loadUnassignedHouses(lifecycleOwner);
 
     }
 
@@ -72,8 +72,8 @@ public class AssignViewModel extends BaseViewModel<ManagerListRepository> {
      * 分配房屋
      */
     public MutableLiveData<Resource<User>> assignHouse(HashMap<String, String> params, ParamsBuilder lifecycleOwner) {
-        // Assigning a house goes through loadUserMatch and yields a User resource.
-        return getModel().loadUserMatch(params, lifecycleOwner);
+        // Assigning a house goes through assignManagerHouses and yields a User resource.
+        return getModel().assignManagerHouses(params, lifecycleOwner);
 
     }
 
@@ -81,15 +81,15 @@ public class AssignViewModel extends BaseViewModel<ManagerListRepository> {
      * 查询房源
      */
     public MutableLiveData<Resource<List<AssignHouseBean>>> queryHouses(HashMap<String, String> params, ParamsBuilder lifecycleOwner) {
-        return getModel().loadAssignHouseFilter(params, lifecycleOwner);
+        return getModel().loadManagerHouseList(params, lifecycleOwner);
 
     }
 
     /**
      * 提交分配
      */
-    public MutableLiveData<Resource<User>> submitAssign(HashMap<String, Object> params, ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<User>> retrieveLandlordHouse(HashMap<String, Object> params, ParamsBuilder lifecycleOwner) {
         // Takes a HashMap<String, Object>, so values may be non-strings, unlike in assignHouse.
-        return getModel().loadUserFilter(params, lifecycleOwner);
+        return getModel().retrieveLandlordHouse(params, lifecycleOwner);
     }
 }

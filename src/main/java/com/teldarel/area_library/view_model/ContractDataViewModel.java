@@ -41,30 +41,30 @@ public class ContractDataViewModel extends BaseViewModel<MainRepository> {
     }
 
     /**
-     * Takes a HashMap<String, Object>. The updated contract comes back from loadContract as a
+     * Takes a HashMap<String, Object>. The contract comes back from loadContract as a
      * ContractVo resource.
      */
-    public MutableLiveData<Resource<ContractVo>> updateContract(HashMap<String, Object> paramsMap, ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<ContractVo>> loadContract(HashMap<String, Object> paramsMap, ParamsBuilder lifecycleOwner) {
         return getModel().loadContract(paramsMap, lifecycleOwner);
 
     }
 
     /**
-     * Sends the RequestBody through submitContract and returns a single AttachContactListBean
+     * Sends the RequestBody through addAttachContact and returns a single AttachContactListBean
      * resource.
      */
-    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> getAttachContacts(RequestBody body, ParamsBuilder lifecycleOwner) {
-        return getModel().submitContract(body, lifecycleOwner);
+    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> addAttachContact(RequestBody body, ParamsBuilder lifecycleOwner) {
+        return getModel().addAttachContact(body, lifecycleOwner);
 
     }
 
     /**
      * 获取合同附件列表
      */
-    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> queryAttachContacts(HashMap<String, Object> paramsMap, ParamsBuilder lifecycleOwner) {
-        // The result is a single AttachContactListBean resource from loadContactList, driven by an
+    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> deleteAttachContact(HashMap<String, Object> paramsMap, ParamsBuilder lifecycleOwner) {
+        // The result is a single AttachContactListBean resource from deleteAttachContact, driven by an
         // object-valued params map.
-        return getModel().loadContactList(paramsMap, lifecycleOwner);
+        return getModel().deleteAttachContact(paramsMap, lifecycleOwner);
 
     }
 }

@@ -43,11 +43,11 @@ public class ContractViewModel extends BaseViewModel<MainRepository> {
     }
 
     /**
-     * The map is a raw HashMap, so any key and value types compile. It is passed to loadUserRaw as
+     * The map is a raw HashMap, so any key and value types compile. It is passed to deleteContract as
      * given.
      */
-    public MutableLiveData<Resource<User>> queryContractUser(HashMap map, ParamsBuilder lifecycleOwner) {
-        return getModel().loadUserRaw(map, lifecycleOwner);
+    public MutableLiveData<Resource<User>> deleteContract(HashMap map, ParamsBuilder lifecycleOwner) {
+        return getModel().deleteContract(map, lifecycleOwner);
 
     }
 }

@@ -30,10 +30,10 @@ public class DeleteRoomViewModel extends BaseViewModel<MainRepository> {
     }
 
     /**
-     * Deleting a room goes through the repository's updateUser with the request body. The result
+     * Deleting a room goes through the repository's deleteHouseRooms with the request body. The result
      * is a User resource.
      */
     public MutableLiveData<Resource<User>> deleteRoom(RequestBody body, ParamsBuilder lifecycleOwner) {
-        return getModel().updateUser(body, lifecycleOwner);
+        return getModel().deleteHouseRooms(body, lifecycleOwner);
     }
 }

@@ -31,27 +31,27 @@ public class EditHouseViewModel extends BaseViewModel<MainRepository> {
     /**
      * 发送楼层编辑请求
      */
-    public MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> loadFloors(RequestBody body, ParamsBuilder lifecycleOwner) {
-        // Despite the load prefix, this sends a RequestBody through submitFloors and returns the
+    public MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> addHouseRooms(RequestBody body, ParamsBuilder lifecycleOwner) {
+        // This sends a RequestBody through addHouseRooms and returns the
         // floor list.
-        return getModel().submitFloors(body, lifecycleOwner);
+        return getModel().addHouseRooms(body, lifecycleOwner);
 
     }
 
     /**
      * 获取房源账户信息
      */
-    public MutableLiveData<Resource<User>> updateHouse(HashMap<String, String> paramsMap, ParamsBuilder lifecycleOwner) {
-        // Takes a params map and calls loadAccount. The result is a User resource.
-        return getModel().loadAccount(paramsMap, lifecycleOwner);
+    public MutableLiveData<Resource<User>> updateHouseRoom(HashMap<String, String> paramsMap, ParamsBuilder lifecycleOwner) {
+        // Takes a params map and calls updateHouseRoom. The result is a User resource.
+        return getModel().updateHouseRoom(paramsMap, lifecycleOwner);
 
     }
 
     /**
      * 保存房间
      */
-    public MutableLiveData<Resource<User>> saveHouse(RequestBody body, ParamsBuilder lifecycleOwner) {
-        return getModel().submitAccount(body, lifecycleOwner);
+    public MutableLiveData<Resource<User>> deleteHouseRoomList(RequestBody body, ParamsBuilder lifecycleOwner) {
+        return getModel().deleteHouseRoomList(body, lifecycleOwner);
 
     }
 
@@ -59,7 +59,7 @@ public class EditHouseViewModel extends BaseViewModel<MainRepository> {
      * 保存楼层
      */
     public MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> saveFloors(RequestBody body, ParamsBuilder lifecycleOwner) {
-        // saveFloors uses submitFloorList while loadFloors uses submitFloors. Both return the
+        // saveFloors uses submitFloorList while addHouseRooms uses addHouseRooms. Both return the
         // floor list.
         return getModel().submitFloorList(body, lifecycleOwner);
 

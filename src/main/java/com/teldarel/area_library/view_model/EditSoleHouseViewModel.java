@@ -44,16 +44,16 @@ public class EditSoleHouseViewModel extends BaseViewModel<MainRepository> {
         return getModel().submitRoom(body, builder);
     }
 
-    public MutableLiveData<Resource<User>> fetchUser(HashMap<String, String> params, ParamsBuilder builder) {
-        return getModel().loadUserForm(params, builder);
+    public MutableLiveData<Resource<User>> updateAgentRoom(HashMap<String, String> params, ParamsBuilder builder) {
+        return getModel().updateAgentRoom(params, builder);
     }
 
     /**
      * deleteRooms and deleteRoom both send a User body, but they reach different repository
-     * methods: submitUserForm (several rooms) and submitUserRecord (one room).
+     * methods: deleteAgentRooms (several rooms) and deleteAgentRoom (one room).
      */
     public MutableLiveData<Resource<User>> deleteRooms(RequestBody body, ParamsBuilder builder) {
-        return getModel().submitUserForm(body, builder);
+        return getModel().deleteAgentRooms(body, builder);
     }
 
     /**
@@ -61,11 +61,11 @@ public class EditSoleHouseViewModel extends BaseViewModel<MainRepository> {
      * not from a query map.
      */
     public MutableLiveData<Resource<List<SoleHouseInfoBean.FloorListBean>>>
-    getFloorList(RequestBody body, ParamsBuilder builder) {
+    submitSoleFloors(RequestBody body, ParamsBuilder builder) {
         return getModel().submitSoleFloors(body, builder);
     }
 
     public MutableLiveData<Resource<User>> deleteRoom(RequestBody body, ParamsBuilder builder) {
-        return getModel().submitUserRecord(body, builder);
+        return getModel().deleteAgentRoom(body, builder);
     }
 }

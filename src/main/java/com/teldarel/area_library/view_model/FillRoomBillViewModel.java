@@ -51,26 +51,26 @@ public class FillRoomBillViewModel extends BaseViewModel<LandlordRepository> {
     }
 
     /**
-     * saveBill and confirmBill both post a body and yield a User. They go to submitLandlordInfo
-     * and submitLandlordRent respectively.
+     * saveBill and updateHouseRent both post a body and yield a User. They go to addHouseRent
+     * and updateHouseRent respectively.
      */
     public LiveData<Resource<User>> saveBill(RequestBody body, ParamsBuilder builder) {
-        return getModel().submitLandlordInfo(body, builder);
+        return getModel().addHouseRent(body, builder);
     }
 
-    public LiveData<Resource<User>> confirmBill(RequestBody body, ParamsBuilder builder) {
-        return getModel().submitLandlordRent(body, builder);
+    public LiveData<Resource<User>> updateHouseRent(RequestBody body, ParamsBuilder builder) {
+        return getModel().updateHouseRent(body, builder);
     }
 
     /**
-     * Read by query params. confirmRentInfo and submitRentInfo differ only in the repository call:
-     * loadLandlordUser versus loadLandlordAccount.
+     * Read by query params. confirmRentInfo and dissentRentInfo differ only in the repository call:
+     * confirmRentInfo versus dissentRentInfo.
      */
     public LiveData<Resource<User>> confirmRentInfo(HashMap<String, String> params, ParamsBuilder builder) {
-        return getModel().loadLandlordUser(params, builder);
+        return getModel().confirmRentInfo(params, builder);
     }
 
-    public LiveData<Resource<User>> submitRentInfo(HashMap<String, String> params, ParamsBuilder builder) {
-        return getModel().loadLandlordAccount(params, builder);
+    public LiveData<Resource<User>> dissentRentInfo(HashMap<String, String> params, ParamsBuilder builder) {
+        return getModel().dissentRentInfo(params, builder);
     }
 }

@@ -50,15 +50,15 @@ public class HouseListViewModel extends BaseViewModel<MainRepository> {
         return getModel().loadHouse(params, builder);
     }
 
-    public MutableLiveData<Resource<User>> loadUserInfo(HashMap<String, String> params, ParamsBuilder builder) {
-        return getModel().loadUser(params, builder);
+    public MutableLiveData<Resource<User>> deleteHouseBuilding(HashMap<String, String> params, ParamsBuilder builder) {
+        return getModel().deleteHouseBuilding(params, builder);
     }
 
     /**
-     * Named as an update, but it issues a query-map read through loadUserProfile, the same call
-     * SoleAgentHouseViewModel.loadAgentUser uses.
+     * It issues a query-map request through continueRent, the same call
+     * SoleAgentHouseViewModel.continueRent uses.
      */
-    public MutableLiveData<Resource<User>> updateHouseUser(HashMap<String, String> params, ParamsBuilder builder) {
-        return getModel().loadUserProfile(params, builder);
+    public MutableLiveData<Resource<User>> continueRent(HashMap<String, String> params, ParamsBuilder builder) {
+        return getModel().continueRent(params, builder);
     }
 }

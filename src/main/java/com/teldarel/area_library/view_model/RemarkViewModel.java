@@ -40,9 +40,9 @@ public class RemarkViewModel extends BaseViewModel<LandlordRepository> {
     }
 
     /**
-     * Goes through loadRemarkList with params, yet still yields a single RemarkBean.
+     * Goes through updateRemark with params and yields a single RemarkBean.
      */
     public MutableLiveData<Resource<RemarkBean>> updateRemark(HashMap<String, String> params, ParamsBuilder builder) {
-        return getModel().loadRemarkList(params, builder);
+        return getModel().updateRemark(params, builder);
     }
 }

@@ -29,21 +29,21 @@ public class ReviewViewModel extends BaseViewModel<ManagerListRepository> {
     }
 
     /**
-     * getManagers and getManagerList share a signature and result type but call loadManagerSummary
-     * and loadManagerLists respectively; only the ParamsBuilder varies per call.
+     * getManagers and getManagerList share a signature and result type but call loadReviewManagers
+     * and loadLandlordManagers respectively; only the ParamsBuilder varies per call.
      */
     public MutableLiveData<Resource<List<ManagerBean>>> getManagers(ParamsBuilder builder) {
-        return getModel().loadManagerSummary(builder);
+        return getModel().loadReviewManagers(builder);
     }
 
     public MutableLiveData<Resource<List<ManagerBean>>> getManagerList(ParamsBuilder builder) {
-        return getModel().loadManagerLists(builder);
+        return getModel().loadLandlordManagers(builder);
     }
 
     /**
-     * Looks up a User by query params through loadUserSearch.
+     * Approves a manager through approveManager with the given params.
      */
-    public MutableLiveData<Resource<User>> fetchManagerUser(HashMap<String, String> params, ParamsBuilder builder) {
-        return getModel().loadUserSearch(params, builder);
+    public MutableLiveData<Resource<User>> approveManager(HashMap<String, String> params, ParamsBuilder builder) {
+        return getModel().approveManager(params, builder);
     }
 }

@@ -35,11 +35,10 @@ public class SoleAgentHouseViewModel extends BaseViewModel<MainRepository> {
     }
 
     /**
-     * updateAgentUser and saveAgentUser both post a User body, via submitUserInfo and
-     * submitUserData respectively.
+     * addAgentHouse and deleteAgentHouse both send a body and yield a User.
      */
-    public MutableLiveData<Resource<User>> updateAgentUser(RequestBody body, ParamsBuilder builder) {
-        return getModel().submitUserInfo(body, builder);
+    public MutableLiveData<Resource<User>> addAgentHouse(RequestBody body, ParamsBuilder builder) {
+        return getModel().addAgentHouse(body, builder);
     }
 
     public MutableLiveData<Resource<List<SoleAgentHouseBean>>> getAgentHouses(ParamsBuilder builder) {
@@ -60,8 +59,8 @@ public class SoleAgentHouseViewModel extends BaseViewModel<MainRepository> {
         return getModel().loadSoleAgentRoomNumbers(params, builder);
     }
 
-    public MutableLiveData<Resource<User>> saveAgentUser(RequestBody body, ParamsBuilder builder) {
-        return getModel().submitUserData(body, builder);
+    public MutableLiveData<Resource<User>> deleteAgentHouse(RequestBody body, ParamsBuilder builder) {
+        return getModel().deleteAgentHouse(body, builder);
     }
 
     public MutableLiveData<Resource<List<AreaBean>>> getAreas(ParamsBuilder builder) {
@@ -69,9 +68,9 @@ public class SoleAgentHouseViewModel extends BaseViewModel<MainRepository> {
     }
 
     /**
-     * Uses the same loadUserProfile call as HouseListViewModel.updateHouseUser.
+     * Uses the same continueRent call as HouseListViewModel.continueRent.
      */
-    public MutableLiveData<Resource<User>> loadAgentUser(HashMap<String, String> params, ParamsBuilder builder) {
-        return getModel().loadUserProfile(params, builder);
+    public MutableLiveData<Resource<User>> continueRent(HashMap<String, String> params, ParamsBuilder builder) {
+        return getModel().continueRent(params, builder);
     }
 }

@@ -46,9 +46,9 @@ public class TenantBillViewModel extends BaseViewModel<ManagerRepository> {
     }
 
     /**
-     * Posts a caller-built body via submitUserDetails and yields a User.
+     * Posts a caller-built body via uploadPaymentImage and yields a User.
      */
-    public MutableLiveData<Resource<User>> saveTenantUser(RequestBody body, ParamsBuilder builder) {
-        return getModel().submitUserDetails(body, builder);
+    public MutableLiveData<Resource<User>> uploadPaymentImage(RequestBody body, ParamsBuilder builder) {
+        return getModel().uploadPaymentImage(body, builder);
     }
 }

@@ -31,15 +31,15 @@ public class ThirdContractViewModel extends BaseViewModel<MainRepository> {
     }
 
     /**
-     * Despite the get prefix, this posts a body through submitContactList; updateAttachContacts
-     * uses submitAttachContacts. Both yield one AttachContactListBean.
+     * Posts a body through createContract; updateHouseContract uses updateHouseContract. Both
+     * yield one AttachContactListBean.
      */
-    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> getAttachContacts(RequestBody body, ParamsBuilder builder) {
-        return getModel().submitContactList(body,builder);
+    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> createContract(RequestBody body, ParamsBuilder builder) {
+        return getModel().createContract(body,builder);
     }
 
-    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> updateAttachContacts(RequestBody body, ParamsBuilder builder) {
-        return getModel().submitAttachContacts(body,builder);
+    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> updateHouseContract(RequestBody body, ParamsBuilder builder) {
+        return getModel().updateHouseContract(body,builder);
     }
 
     /**

@@ -315,7 +315,7 @@ public interface ApiService {
      * AttachContactListBean.
      */
     @DELETE("contract/attachContact")
-    Observable<ResponModel<ContractVo.AttachContactListBean>> getContractAttachContact(@QueryMap HashMap<String, Object> params);
+    Observable<ResponModel<ContractVo.AttachContactListBean>> deleteAttachContact(@QueryMap HashMap<String, Object> params);
 
 
     /**
@@ -358,7 +358,7 @@ public interface ApiService {
      * Sends HTTP DELETE with its parameters in the query string and no body.
      */
     @DELETE("house/building")
-    Observable<ResponModel<User>> getHouseBuilding(@QueryMap HashMap<String, String> params)
+    Observable<ResponModel<User>> deleteHouseBuilding(@QueryMap HashMap<String, String> params)
             ;
 
     /**

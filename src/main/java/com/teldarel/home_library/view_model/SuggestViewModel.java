@@ -27,8 +27,8 @@ public class SuggestViewModel extends BaseViewModel<RemoteRepository> {
     }
 
     public MutableLiveData<Resource<User>> submitSuggestion(RequestBody body, ParamsBuilder builder) {
-        // Goes through requestUserPut, so the result comes back typed as Resource<User>.
+        // Goes through complaintRent, so the result comes back typed as Resource<User>.
         // SuggestActivity only reacts to success or failure and ignores the data.
-        return getModel().requestUserPut(body, builder);
+        return getModel().complaintRent(body, builder);
     }
 }

@@ -149,7 +149,7 @@ public class PasswordActivity extends BaseActivity<PasswordViewModel, ActivityPa
         }
         // Step one of two. The string returned here is passed as id to sendVerifyCode, which adds
         // the phone number.
-        viewModel.sendVerifyCode(new HashMap<>(),
+        viewModel.requestSign(new HashMap<>(),
                 ParamsBuilder.build().isShowDialog(false))
                 .observe(this, new Observer<Resource<String>>() {
             @Override
@@ -175,7 +175,7 @@ public class PasswordActivity extends BaseActivity<PasswordViewModel, ActivityPa
     private void sendVerifyCode(String id) {
         // This request shows a dialog (isShowDialog(true)), unlike the other calls in this
         // activity.
-        viewModel.changePassword(RequestBodies.signParams(getInputText(binding.etPhone), id),
+        viewModel.requestPhoneCode(RequestBodies.signParams(getInputText(binding.etPhone), id),
                 ParamsBuilder.build().isShowDialog(true))
                 .observe(this, new Observer<Resource<User>>() {
                     @Override

@@ -191,7 +191,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
 
         // Only a non-empty phone is required here. The phone is read again in verifyCode when the
         // response arrives, so if it is edited in between, the new number is used.
-        mViewModel.sendVerifyCode(new HashMap<String, Object>(), ParamsBuilder.build()
+        mViewModel.requestSign(new HashMap<String, Object>(), ParamsBuilder.build()
                 .isShowDialog(false))
                 .observe(this, new Observer<Resource<String>>() {
                     @Override
@@ -215,9 +215,9 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
     //提交手机号和code，成功后开始倒计时
     private void verifyCode(String s) {
         String phoneNumber = getStringByUI(mBinding.editPhone);
-        // The data returned by sendVerifyCode is sent with the phone through register (user/phoneCode).
+        // The data returned by requestSign is sent with the phone through requestPhoneCode (user/phoneCode).
         // Only success of this call starts the countdown.
-        mViewModel.register(RequestBodies.signParams(phoneNumber, s), ParamsBuilder.build().isShowDialog(true))
+        mViewModel.requestPhoneCode(RequestBodies.signParams(phoneNumber, s), ParamsBuilder.build().isShowDialog(true))
                 .observe(this, new Observer<Resource<User>>() {
                     @Override
                     public void onChanged(Resource<User> userResource) {

@@ -29,7 +29,7 @@ public class LoginViewModel extends BaseViewModel<RemoteRepository> {
     }
 
     public LiveData<Resource<User>> login(HashMap<String, Object> fields, ParamsBuilder builder){
-        return getModel().requestUserWithMap(fields,builder);
+        return getModel().loginUser(fields,builder);
     }
 
 }

@@ -25,22 +25,22 @@ public class PasswordViewModel extends BaseViewModel<RemoteRepository> {
     }
 
     /**
-     * Uses the same repository call as RegisterViewModel.sendVerifyCode. The payload is a Resource
+     * Uses the same repository call as RegisterViewModel.requestSign. The payload is a Resource
      * of String, not a User.
      */
-    public LiveData<Resource<String>> sendVerifyCode(HashMap<String, Object> fields,ParamsBuilder builder){
-        return getModel().requestStringWithMap(fields,builder);
+    public LiveData<Resource<String>> requestSign(HashMap<String, Object> fields,ParamsBuilder builder){
+        return getModel().requestSign(fields,builder);
     }
 
     /**
      * Takes String-only fields. resetPassword instead takes Object values and uses a different
      * repository method.
      */
-    public LiveData<Resource<User>> changePassword(HashMap<String, String> fields, ParamsBuilder builder){
-        return getModel().requestUserWithStrings(fields,builder);
+    public LiveData<Resource<User>> requestPhoneCode(HashMap<String, String> fields, ParamsBuilder builder){
+        return getModel().requestPhoneCode(fields,builder);
     }
 
     public LiveData<Resource<User>> resetPassword(HashMap<String,Object> fields, ParamsBuilder builder){
-        return getModel().requestUserWithFields(fields,builder);
+        return getModel().resetPassword(fields,builder);
     }
 }

@@ -26,16 +26,15 @@ public class RegisterViewModel extends BaseViewModel<RemoteRepository> {
         return new RemoteRepository();
     }
 
-    public LiveData<Resource<String>> sendVerifyCode(HashMap<String, Object> fields, ParamsBuilder builder){
-        return getModel().requestStringWithMap(fields,builder);
+    public LiveData<Resource<String>> requestSign(HashMap<String, Object> fields, ParamsBuilder builder){
+        return getModel().requestSign(fields,builder);
     }
 
     /**
-     * Sends the fields as strings. Use registerWithBody when the payload is already an okhttp
-     * RequestBody.
+     * Sends the fields as strings.
      */
-    public LiveData<Resource<User>> register(HashMap<String, String> fields, ParamsBuilder builder){
-        return getModel().requestUserWithStrings(fields,builder);
+    public LiveData<Resource<User>> requestPhoneCode(HashMap<String, String> fields, ParamsBuilder builder){
+        return getModel().requestPhoneCode(fields,builder);
     }
 
     /**
@@ -43,6 +42,6 @@ public class RegisterViewModel extends BaseViewModel<RemoteRepository> {
      * calls.
      */
     public LiveData<Resource<User>> registerWithBody(RequestBody body, ParamsBuilder builder){
-        return getModel().requestUserWithBody(body,builder);
+        return getModel().registerUser(body,builder);
     }
 }

@@ -111,7 +111,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
 
                 @Override
                 public void onRightClick() {
-                    viewModel.fetchUserInfo(ParamsBuilder.build().isShowDialog(false)).observe(MineFragment.this, new Observer<Resource<User>>() {
+                    viewModel.applySolePermission(ParamsBuilder.build().isShowDialog(false)).observe(MineFragment.this, new Observer<Resource<User>>() {
                         @Override
                         public void onChanged(Resource<User> userResource) {
                             userResource.handler(new ResultHandler<User>() {
@@ -144,7 +144,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
                 public void onRightClick() {
                     // Success and failure are reported only as toasts; the shared user live data
                     // is not updated here.
-                    viewModel.fetchUserStats(ParamsBuilder.build().isShowDialog(false)).observe(MineFragment.this, new Observer<Resource<User>>() {
+                    viewModel.applyIntermediary(ParamsBuilder.build().isShowDialog(false)).observe(MineFragment.this, new Observer<Resource<User>>() {
                         @Override
                         public void onChanged(Resource<User> userResource) {
                             userResource.handler(new ResultHandler<User>() {

@@ -75,10 +75,10 @@ public class ApplyHouseActivity extends BaseActivity<ApplyHouseViewModel, Activi
     }
 
     private void submitApply() {
-        // Type 2 goes through submitHouseApply and type 5 through queryHouseApply; both send the
+        // Type 2 goes through applyManager and type 5 through applyAgent; both send the
         // same landlordParams body.
         if (userType == 2) {
-            viewModel.submitHouseApply(RequestBodies.landlordParams(getTrimmedText(binding.etLandlordId)), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
+            viewModel.applyManager(RequestBodies.landlordParams(getTrimmedText(binding.etLandlordId)), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
                 @Override
                 public void onChanged(Resource<User> userResource) {
                     userResource.handler(new ResultHandler<User>() {
@@ -103,7 +103,7 @@ public class ApplyHouseActivity extends BaseActivity<ApplyHouseViewModel, Activi
                 }
             });
         } else if (userType == 5) {
-            viewModel.queryHouseApply(RequestBodies.landlordParams(getTrimmedText(binding.etLandlordId)), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
+            viewModel.applyAgent(RequestBodies.landlordParams(getTrimmedText(binding.etLandlordId)), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
                 @Override
                 public void onChanged(Resource<User> userResource) {
                     userResource.handler(new ResultHandler<User>() {

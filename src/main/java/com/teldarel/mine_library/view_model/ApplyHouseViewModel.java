@@ -30,13 +30,13 @@ public class ApplyHouseViewModel extends BaseViewModel<RemoteRepository> {
      * Returns the repository's MutableLiveData as is. Callers can therefore post to it as well as
      * observe it.
      */
-    public MutableLiveData<Resource<User>> submitHouseApply(HashMap<String, Object> params,
-                                                            ParamsBuilder builder) {
-        return getModel().submitHouseApply(params, builder);
+    public MutableLiveData<Resource<User>> applyManager(HashMap<String, Object> params,
+                                                        ParamsBuilder builder) {
+        return getModel().applyManager(params, builder);
     }
 
-    public MutableLiveData<Resource<User>> queryHouseApply(HashMap<String, Object> params,
-                                                           ParamsBuilder builder){
-        return getModel().queryHouseApply(params, builder);
+    public MutableLiveData<Resource<User>> applyAgent(HashMap<String, Object> params,
+                                                      ParamsBuilder builder){
+        return getModel().applyAgent(params, builder);
     }
 }

@@ -25,13 +25,13 @@ public class MineViewModel extends BaseViewModel<RemoteRepository> {
     }
 
     /**
-     * Both fetches take only a ParamsBuilder. No user id or other params are passed from here.
+     * Both requests take only a ParamsBuilder. No user id or other params are passed from here.
      */
-    public LiveData<Resource<User>> fetchUserInfo(ParamsBuilder builder){
-        return getModel().fetchUserInfo(builder);
+    public LiveData<Resource<User>> applySolePermission(ParamsBuilder builder){
+        return getModel().applySolePermission(builder);
     }
 
-    public LiveData<Resource<User>> fetchUserStats(ParamsBuilder builder){
-        return getModel().fetchUserStats(builder);
+    public LiveData<Resource<User>> applyIntermediary(ParamsBuilder builder){
+        return getModel().applyIntermediary(builder);
     }
 }

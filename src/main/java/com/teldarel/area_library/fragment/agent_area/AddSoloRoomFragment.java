@@ -123,7 +123,7 @@ public class AddSoloRoomFragment extends BaseFragment<SoleAgentHouseViewModel, F
             // The whole form, including the roomInfo map, is sent as one UTF-8 JSON body.
             RequestBody requestParams = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(houseForm));
 
-            viewModel.updateAgentUser(requestParams, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
+            viewModel.addAgentHouse(requestParams, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
                 @Override
                 public void onChanged(Resource<User> userResource) {
                     userResource.handler(new ResourceCallback<User>() {

@@ -167,7 +167,7 @@ public class AgentRoomListFragment extends BaseFragment<AgentAreaViewModel, Frag
 
                    // The observer is tied to the fragment; inside the anonymous listener, this
                    // would be the listener, not the fragment.
-                   viewModel.getAgentInfo(hashMap, ParamsBuilder.build().isShowDialog(false)).observe(AgentRoomListFragment.this, new Observer<Resource<User>>() {
+                   viewModel.continueRent(hashMap, ParamsBuilder.build().isShowDialog(false)).observe(AgentRoomListFragment.this, new Observer<Resource<User>>() {
                        @Override
                        public void onChanged(Resource<User> userResource) {
                            userResource.handler(new ResourceCallback<User>() {

@@ -228,7 +228,7 @@ public class EditSoleHouseFragment extends BaseFragment<EditSoleHouseViewModel, 
         // Both values are sent as strings, and the new number is the trimmed field text.
         paramsMap.put("roomNo",edt.getText().toString().trim());
         paramsMap.put("roomId",""+roomListBean.getId());
-        viewModel.fetchUser(paramsMap, ParamsBuilder.build().isShowDialog(false)).observe(EditSoleHouseFragment.this, new Observer<Resource<User>>() {
+        viewModel.updateAgentRoom(paramsMap, ParamsBuilder.build().isShowDialog(false)).observe(EditSoleHouseFragment.this, new Observer<Resource<User>>() {
             @Override
             public void onChanged(Resource<User> userResource) {
                 userResource.handler(new ResultCallback<User>() {
@@ -326,7 +326,7 @@ public class EditSoleHouseFragment extends BaseFragment<EditSoleHouseViewModel, 
         list.add(edt.getText().toString().trim());
         // floorName is sent as a one-element JSON array holding the trimmed name.
         paramsMap.put("floorName",list.toArray());
-        viewModel.getFloorList(RequestBodies.mapToBody(paramsMap),ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<List<SoleHouseInfoBean.FloorListBean>>>() {
+        viewModel.submitSoleFloors(RequestBodies.mapToBody(paramsMap),ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<List<SoleHouseInfoBean.FloorListBean>>>() {
             @Override
             public void onChanged(Resource<List<SoleHouseInfoBean.FloorListBean>> listResource) {
                 listResource.handler(new ResultCallback<List<SoleHouseInfoBean.FloorListBean>>() {

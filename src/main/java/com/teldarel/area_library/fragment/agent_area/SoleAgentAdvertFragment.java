@@ -127,7 +127,7 @@ public class SoleAgentAdvertFragment extends BaseFragment<SoleAgentHouseViewMode
                     HashMap<String, String> params = new HashMap<>();
                     // The id is sent as a string under "rentAdId".
                     params.put("rentAdId", roomListBeans.get(position).getId() + "");
-                    viewModel.loadAgentUser(params, ParamsBuilder.build().isShowDialog(false)).observe(SoleAgentAdvertFragment.this, new Observer<Resource<User>>() {
+                    viewModel.continueRent(params, ParamsBuilder.build().isShowDialog(false)).observe(SoleAgentAdvertFragment.this, new Observer<Resource<User>>() {
                         @Override
                         public void onChanged(Resource<User> userResource) {
                             userResource.handler(new ResourceHandler<User>() {

@@ -212,7 +212,7 @@ public class SoleAgentHouseFragment extends BaseFragment<SoleAgentHouseViewModel
                     params.put("password", edt.getText().toString().trim());
                     params.put("buildingId", soleAgentHouseBean.getId() + "");
                     // The map is sent as a request body, not as query parameters.
-                    viewModel.saveAgentUser(RequestBodies.mapToBody(params), ParamsBuilder.build().isShowDialog(false)).observe(SoleAgentHouseFragment.this, new Observer<Resource<User>>() {
+                    viewModel.deleteAgentHouse(RequestBodies.mapToBody(params), ParamsBuilder.build().isShowDialog(false)).observe(SoleAgentHouseFragment.this, new Observer<Resource<User>>() {
                         @Override
                         public void onChanged(Resource<User> userResource) {
                             userResource.handler(new ResourceHandler<User>() {

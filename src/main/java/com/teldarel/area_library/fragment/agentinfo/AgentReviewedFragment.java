@@ -22,7 +22,7 @@ import com.teldarel.common_library.util.ToastUtil;
 import java.util.List;
 
 /**
- * Second tab. It lists the result of getPendingReviews, using the same adapter type and empty
+ * Second tab. It lists the result of loadAuditedAgents, using the same adapter type and empty
  * layout as AgentReviewFragment.
  */
 public class AgentReviewedFragment extends BaseFragment<AgentReviewViewModel, FragmentAgentReviewedBinding> {
@@ -62,7 +62,7 @@ public class AgentReviewedFragment extends BaseFragment<AgentReviewViewModel, Fr
     }
 
     private void loadReviewedList() {
-        viewModel.getPendingReviews(ParamsBuilder.build().isShowDialog(false))
+        viewModel.loadAuditedAgents(ParamsBuilder.build().isShowDialog(false))
                 .observe(this, listResource -> {
                     listResource.handler(new OnCallback<List<ManagerBean>>() {
                         @Override

@@ -66,7 +66,7 @@ public class AgreeAgentReviewFragment extends BaseFragment<AgentReviewViewModel,
             HashMap<String, String> pram = new HashMap<>();
             // The agent id is the only request parameter.
             pram.put("agentId", manager.getId());
-            viewModel.submitReview(pram, ParamsBuilder.build().isShowDialog(false))
+            viewModel.approveAgent(pram, ParamsBuilder.build().isShowDialog(false))
                     .observe(this, userResource -> {
                         userResource.handler(new OnCallback<User>() {
                             @Override

@@ -144,7 +144,7 @@ public class EditAgentAssignFragment extends BaseFragment<AgentAssignViewModel, 
             HashMap<String, Object> pram = new HashMap<>();
             pram.put("agentId", manager.getId());
             pram.put("houseIds", substring);
-            viewModel.submitAssignment(pram, ParamsBuilder.build().isShowDialog(false)).observe(this, userResource -> {
+            viewModel.retrieveAgentHouse(pram, ParamsBuilder.build().isShowDialog(false)).observe(this, userResource -> {
                 userResource.handler(new OnCallback<User>() {
                     @Override
                     public void onSuccess(User data) {

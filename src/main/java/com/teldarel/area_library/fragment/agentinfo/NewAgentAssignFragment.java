@@ -77,7 +77,7 @@ public class NewAgentAssignFragment extends BaseFragment<AgentAssignViewModel, F
     }
 
     private void observeHouses() {
-        viewModel.getAssignedHouseList(ParamsBuilder.build().isShowDialog(false))
+        viewModel.loadUnproxyHouses(ParamsBuilder.build().isShowDialog(false))
                 .observe(this, new Observer<Resource<List<AssignHouseBean>>>() {
                     @Override
                     public void onChanged(Resource<List<AssignHouseBean>> listResource) {

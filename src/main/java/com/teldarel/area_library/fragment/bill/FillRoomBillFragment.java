@@ -634,10 +634,10 @@ public class FillRoomBillFragment extends BaseFragment<FillRoomBillViewModel, Fr
             imgs.add(bean.getOriginUrl());
         }
         pram.put("img", TextUtils.join(",", imgs));
-        // type 1 updates the saved bill with confirmBill; any other type publishes a new one with
+        // type 1 updates the saved bill with updateHouseRent; any other type publishes a new one with
         // saveBill. Either success sets the shared flag and goes back.
         if (type == 1) {
-            viewModel.confirmBill(RequestBodies.mapToBody(pram), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
+            viewModel.updateHouseRent(RequestBodies.mapToBody(pram), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
                 @Override
                 public void onChanged(Resource<User> userResource) {
                     userResource.handler(new OnCallback<User>() {

@@ -264,7 +264,7 @@ public class RoomBillDetailFragment extends BaseFragment<FillRoomBillViewModel, 
         }
         HashMap<String, String> pram = new HashMap<>();
         pram.put("rentInfoId", rentBean.getId() + "");
-        viewModel.submitRentInfo(pram, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
+        viewModel.dissentRentInfo(pram, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
             @Override
             public void onChanged(Resource<User> userResource) {
                 userResource.handler(new ResultCallback<User>() {

@@ -139,7 +139,7 @@ public class ContractContainerFragment extends BaseFragment<NormalViewModel, Fra
         HashMap<String, Object> pram = new HashMap<>();
         pram.put("contractId", "" + aLong);
         pram.put("password", pwd);
-        contractViewModel.queryContractUser(pram, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
+        contractViewModel.deleteContract(pram, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
             @Override
             public void onChanged(Resource<User> userResource) {
                 userResource.handler(new ResultCallback<User>() {

@@ -87,7 +87,7 @@ public class FirstContractFragment extends BaseFragment<NormalViewModel, Fragmen
     private void loadContract() {
         HashMap<String, Object> pram = new HashMap<>();
         pram.put("roomId", room.getId() + "");
-        dataViewModel.updateContract(pram, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<ContractVo>>() {
+        dataViewModel.loadContract(pram, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<ContractVo>>() {
             @Override
             public void onChanged(Resource<ContractVo> contractVoResource) {
                 contractVoResource.handler(new ResultCallback<ContractVo>() {
@@ -226,7 +226,7 @@ public class FirstContractFragment extends BaseFragment<NormalViewModel, Fragmen
             pram.put("mobile", phone);
             pram.put("name", name);
             pram.put("idCardNo", id);
-            dataViewModel.getAttachContacts(RequestBodies.mapToBody(pram), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<ContractVo.AttachContactListBean>>() {
+            dataViewModel.addAttachContact(RequestBodies.mapToBody(pram), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<ContractVo.AttachContactListBean>>() {
                 @Override
                 public void onChanged(Resource<ContractVo.AttachContactListBean> attachContactListBeanResource) {
                     attachContactListBeanResource.handler(new ResultCallback<ContractVo.AttachContactListBean>() {
@@ -260,7 +260,7 @@ public class FirstContractFragment extends BaseFragment<NormalViewModel, Fragmen
             HashMap<String, Object> pram = new HashMap<>();
             pram.put("attachContactId", attachContactList.get(position).getId()+"");
 
-            dataViewModel.queryAttachContacts(pram, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<ContractVo.AttachContactListBean>>() {
+            dataViewModel.deleteAttachContact(pram, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<ContractVo.AttachContactListBean>>() {
                 @Override
                 public void onChanged(Resource<ContractVo.AttachContactListBean> attachContactListBeanResource) {
                     attachContactListBeanResource.handler(new ResultCallback<ContractVo.AttachContactListBean>() {

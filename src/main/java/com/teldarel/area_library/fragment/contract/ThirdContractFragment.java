@@ -648,7 +648,7 @@ public class ThirdContractFragment extends BaseFragment<ThirdContractViewModel, 
         // A status other than 2 creates a new contract; status 2 updates the existing one.
         if (contractVo.getStatus() != 2) {
             Log.e("ThirdContractFragment", "upData: " + RequestBodies.mapToBody(pram));
-            viewModel.getAttachContacts(RequestBodies.mapToBody(pram), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<ContractVo.AttachContactListBean>>() {
+            viewModel.createContract(RequestBodies.mapToBody(pram), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<ContractVo.AttachContactListBean>>() {
                 @Override
                 public void onChanged(Resource<ContractVo.AttachContactListBean> attachContactListBeanResource) {
                     attachContactListBeanResource.handler(new ResultCallback<ContractVo.AttachContactListBean>() {
@@ -669,7 +669,7 @@ public class ThirdContractFragment extends BaseFragment<ThirdContractViewModel, 
             });
         } else {
             Log.e("ThirdContractFragment", "upData: " + RequestBodies.mapToBody(pram));
-            viewModel.updateAttachContacts(RequestBodies.mapToBody(pram),
+            viewModel.updateHouseContract(RequestBodies.mapToBody(pram),
                     ParamsBuilder.build()).observe(this, new Observer<Resource<ContractVo.AttachContactListBean>>() {
                 @Override
                 public void onChanged(Resource<ContractVo.AttachContactListBean> attachContactListBeanResource) {

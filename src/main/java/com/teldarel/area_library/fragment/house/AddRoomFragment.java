@@ -108,7 +108,7 @@ public class AddRoomFragment extends BaseFragment<AddRoomViewModel, FragmentAddR
             houseForm.setRoomInfo(roomInfo);
             RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                     new Gson().toJson(houseForm));
-            viewModel.addRoom(requestBody, ParamsBuilder.build().isShowDialog(false))
+            viewModel.addHouse(requestBody, ParamsBuilder.build().isShowDialog(false))
                     .observe(this, new Observer<Resource<User>>() {
                         @Override
                         public void onChanged(Resource<User> userResource) {

@@ -319,9 +319,9 @@ public class AdvertDetailFragment extends BaseFragment<AdvertDetailViewModel, Fr
                         public void onRightClick() {
                             HashMap<String, String> pram = new HashMap<>();
                             pram.put("rentAdId", String.valueOf(adId));
-                            // Deletion is sent through queryAdverts with the same rentAdId key
+                            // Deletion is sent through deleteRentAdvertise with the same rentAdId key
                             // used for loading.
-                            viewModel.queryAdverts(pram, ParamsBuilder.build().isShowDialog(false)).observe(AdvertDetailFragment.this,
+                            viewModel.deleteRentAdvertise(pram, ParamsBuilder.build().isShowDialog(false)).observe(AdvertDetailFragment.this,
                                     new Observer<Resource<AdvertiesBean>>() {
                                         @Override
                                         public void onChanged(Resource<AdvertiesBean> advertiesBeanResource) {
@@ -372,7 +372,7 @@ public class AdvertDetailFragment extends BaseFragment<AdvertDetailViewModel, Fr
 
             // The save request fires as soon as the phone row is tapped, whether or not the user
             // dials. A successful result is ignored.
-            viewModel.saveAdvert(hashMap, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<AdvertiesBean>>() {
+            viewModel.triggerRentAd(hashMap, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<AdvertiesBean>>() {
                 @Override
                 public void onChanged(Resource<AdvertiesBean> advertiesBeanResource) {
                     advertiesBeanResource.handler(new ResultCallback<AdvertiesBean>() {

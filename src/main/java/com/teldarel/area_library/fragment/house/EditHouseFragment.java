@@ -169,7 +169,7 @@ public class EditHouseFragment extends BaseFragment<EditHouseViewModel, Fragment
                     list_int.add(roomListBean.getId());
                     hashMap.put("password",edt.getText().toString().trim());
                     hashMap.put("roomIds",list_int.toArray());
-                    viewModel.saveHouse(RequestBodies.mapToBody(hashMap),
+                    viewModel.deleteHouseRoomList(RequestBodies.mapToBody(hashMap),
                         ParamsBuilder.build().isShowDialog(false))
                         .observe(EditHouseFragment.this, new Observer<Resource<User>>() {
                             @Override
@@ -222,7 +222,7 @@ public class EditHouseFragment extends BaseFragment<EditHouseViewModel, Fragment
         HashMap<String,String> hashMap = new HashMap<>();
         hashMap.put("roomNo",edt.getText().toString().trim());
         hashMap.put("roomId",roomListBean.getId() + "");
-        viewModel.updateHouse(hashMap,
+        viewModel.updateHouseRoom(hashMap,
             ParamsBuilder.build().isShowDialog(false)).observe(this,new Observer<Resource<User>>() {
             @Override
             public void onChanged(Resource<User> userResource) {
@@ -284,7 +284,7 @@ public class EditHouseFragment extends BaseFragment<EditHouseViewModel, Fragment
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("floorRoomInfo",new Gson().toJson(add_map));
         // The request body is add_map. The floorRoomInfo map above is not what gets sent.
-        viewModel.loadFloors(RequestBodies.mapToBody(add_map),ParamsBuilder.build().isShowDialog(false))
+        viewModel.addHouseRooms(RequestBodies.mapToBody(add_map),ParamsBuilder.build().isShowDialog(false))
             .observe(this,new Observer<Resource<List<HouseVoBean.FloorListBean>>>() {
                 @Override
                 public void onChanged(Resource<List<HouseVoBean.FloorListBean>> houseModel) {

@@ -261,7 +261,7 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
                     map.put("buildingId", houseVoBean.getBuildingId() + "");
                     // Deletion is requested with the password and buildingId; on success the
                     // position captured when the delete icon was tapped is passed to the adapter.
-                    houseListViewModel.loadUserInfo(map, ParamsBuilder.build().isShowDialog(false))
+                    houseListViewModel.deleteHouseBuilding(map, ParamsBuilder.build().isShowDialog(false))
                             .observe(HouseListFragment.this, new Observer<Resource<User>>() {
                                 @Override
                                 public void onChanged(Resource<User> userResource) {

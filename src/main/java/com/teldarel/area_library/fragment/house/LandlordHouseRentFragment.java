@@ -159,7 +159,7 @@ public class LandlordHouseRentFragment extends BaseFragment<HouseListViewModel, 
                     hashMap.put("rentAdId",""+roomListBeans.get(position).getRentAdId());
                     // No loading dialog is shown for this request. The outcome appears only as a
                     // toast.
-                    viewModel.updateHouseUser(hashMap, ParamsBuilder.build().isShowDialog(false)).observe(LandlordHouseRentFragment.this, new Observer<Resource<User>>() {
+                    viewModel.continueRent(hashMap, ParamsBuilder.build().isShowDialog(false)).observe(LandlordHouseRentFragment.this, new Observer<Resource<User>>() {
                         @Override
                         public void onChanged(Resource<User> userResource) {
                             userResource.handler(new ResultCallback<User>() {

@@ -69,7 +69,7 @@ public class AgreeReviewFragment extends BaseFragment<ReviewViewModel, FragmentA
             pram.put("managerId",manager.getId());
             // The observer is tied to this fragment's lifecycle. Only a successful result
             // navigates back; any other result leaves the user on this screen.
-            viewModel.fetchManagerUser(pram, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
+            viewModel.approveManager(pram, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
                 @Override
                 public void onChanged(Resource<User> userResource) {
                     userResource.handler(new OnCallback<User>() {

@@ -134,7 +134,7 @@ public class EditAssignFragment extends BaseFragment<AssignViewModel, FragmentEd
             HashMap<String,Object> pram = new HashMap<>();
             pram.put("managerId",manager.getId());
             pram.put("houseIds",substring);
-            viewModel.submitAssign(pram, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
+            viewModel.retrieveLandlordHouse(pram, ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
                 @Override
                 public void onChanged(Resource<User> userResource) {
                     userResource.handler(new OnCallback<User>() {

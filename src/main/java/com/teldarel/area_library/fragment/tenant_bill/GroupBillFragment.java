@@ -426,7 +426,7 @@ public class GroupBillFragment extends BaseFragment<TenantBillViewModel, Fragmen
         pram.put("rentIds", rentid);
 
         // The toast and the reload run on success; a failure shows the server's message.
-        viewModel.saveTenantUser(RequestBodies.objectToBody(pram), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
+        viewModel.uploadPaymentImage(RequestBodies.objectToBody(pram), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
             @Override
             public void onChanged(Resource<User> userResource) {
                 userResource.handler(new ResultCallback<User>() {

@@ -307,7 +307,7 @@ public class TenantBillDetailFragment extends BaseFragment<TenantBillViewModel, 
         rentid.add(record.getId() + "");
         pram.put("rentIds", rentid);
 
-        viewModel.saveTenantUser(RequestBodies.mapToBody(pram), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
+        viewModel.uploadPaymentImage(RequestBodies.mapToBody(pram), ParamsBuilder.build().isShowDialog(false)).observe(this, new Observer<Resource<User>>() {
             @Override
             public void onChanged(Resource<User> userResource) {
                 // A failure shows the server's message and stays on this screen.

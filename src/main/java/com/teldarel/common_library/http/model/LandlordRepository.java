@@ -25,12 +25,12 @@ public class LandlordRepository extends RemoteRepository{
      */
     public MutableLiveData<Resource<List<LandlordBillBean>>> loadLandlordBills(ParamsBuilder builder) {
         MutableLiveData<Resource<List<LandlordBillBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getNewRents(), result, builder);
+        doRequest(getApiService().getNewRents(), result, builder);
         return result;
     }
     public MutableLiveData<Resource<HouseBillBean>> loadHouseBill(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<HouseBillBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getRentInfoStatus(map), result, builder);
+        doRequest(getApiService().getRentInfoStatus(map), result, builder);
         return result;
     }
     /**
@@ -38,12 +38,12 @@ public class LandlordRepository extends RemoteRepository{
      */
     public MutableLiveData<Resource<RentInfoListVoRentInfoListVo>> loadRentInfo(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<RentInfoListVoRentInfoListVo>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getRentList(params), result, builder);
+        doRequest(getApiService().getRentList(params), result, builder);
         return result;
     }
     public MutableLiveData<Resource<LandlordRentDetailBean>> loadLandlordRentDetail(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<LandlordRentDetailBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getHouseRent(map), result, builder);
+        doRequest(getApiService().getHouseRent(map), result, builder);
         return result;
     }
 
@@ -52,48 +52,48 @@ public class LandlordRepository extends RemoteRepository{
      */
     public MutableLiveData<Resource<BaseFeeVo>> loadBaseFee(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<BaseFeeVo>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getLastBaseFee(map), result, builder);
+        doRequest(getApiService().getLastBaseFee(map), result, builder);
         return result;
     }
 
     /**
-     * submitLandlordInfo and submitLandlordRent both report a User result from different post
+     * addHouseRent and updateHouseRent both report a User result from different post
      * calls.
      */
-    public MutableLiveData<Resource<User>> submitLandlordInfo(RequestBody bodys, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> addHouseRent(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postHouseRent(bodys), result, builder);
+        doRequest(getApiService().postHouseRent(bodys), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<User>> submitLandlordRent(RequestBody bodys, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> updateHouseRent(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().updateHouseRent(bodys), result, builder);
+        doRequest(getApiService().updateHouseRent(bodys), result, builder);
         return result;
     }
 
     /**
-     * loadLandlordUser and loadLandlordAccount share parameter and result types. Only the endpoint
+     * confirmRentInfo and dissentRentInfo share parameter and result types. Only the endpoint
      * differs.
      */
-    public MutableLiveData<Resource<User>> loadLandlordUser(HashMap<String, String> params,ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> confirmRentInfo(HashMap<String, String> params,ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().confirmRentInfo(params), result, builder);
+        doRequest(getApiService().confirmRentInfo(params), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<User>> loadLandlordAccount(HashMap<String, String> params,ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> dissentRentInfo(HashMap<String, String> params,ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().dissentRentInfo(params), result, builder);
+        doRequest(getApiService().dissentRentInfo(params), result, builder);
         return result;
     }
 
     /**
-     * loadRemark and loadRemarkList both yield one RemarkBean, not a list.
+     * loadRemark and updateRemark both yield one RemarkBean.
      */
     public MutableLiveData<Resource<RemarkBean>> loadRemark(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<RemarkBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getRentComment(map), result, builder);
+        doRequest(getApiService().getRentComment(map), result, builder);
         return result;
     }
 
@@ -102,13 +102,13 @@ public class LandlordRepository extends RemoteRepository{
      */
     public MutableLiveData<Resource<RemarkBean>> submitRemark(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<RemarkBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postRentComment(bodys), result, builder);
+        doRequest(getApiService().postRentComment(bodys), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<RemarkBean>> loadRemarkList(HashMap<String,String> map,ParamsBuilder builder) {
+    public MutableLiveData<Resource<RemarkBean>> updateRemark(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<RemarkBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().putRentComment(map), result, builder);
+        doRequest(getApiService().putRentComment(map), result, builder);
         return result;
     }
 

@@ -28,7 +28,7 @@ public class MainRepository extends RemoteRepository {
 
     /**
      * Every method here follows one pattern. It builds a new MutableLiveData, passes it to
-     * doRequest with the matching getNetConfig() call and the caller's builder, and returns it.
+     * doRequest with the matching getApiService() call and the caller's builder, and returns it.
      * Each call therefore gets its own LiveData, and a screen that re-queries must observe the
      * newly returned instance, because an earlier one never shows later requests.
      */
@@ -38,55 +38,54 @@ public class MainRepository extends RemoteRepository {
         MutableLiveData<Resource<HouseVoNewBean>> result = new MutableLiveData<>();
         // Neither the map nor the builder is checked for null here. Both go unchanged to the
         // network layer.
-        doRequest(getNetConfig().getNewRentPageList(map), result, builder);
+        doRequest(getApiService().getNewRentPageList(map), result, builder);
         // Returning after doRequest works even if a value is already set, since LiveData hands its
         // latest value to observers that attach later.
         return result;
     }
     public MutableLiveData<Resource<HouseVoBean>> loadHouse(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<HouseVoBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getNewRentHouseList(params), result, builder);
+        doRequest(getApiService().getNewRentHouseList(params), result, builder);
         return result;
     }
 
     /**
-     * loadUser and loadUserProfile both yield Resource<User> from different calls. Choose by
+     * deleteHouseBuilding and continueRent both yield Resource<User> from different calls. Choose by
      * endpoint, not by result type.
      */
-    public MutableLiveData<Resource<User>> loadUser(HashMap<String, String> params, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> deleteHouseBuilding(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getHouseBuilding(params), result, builder);
+        doRequest(getApiService().deleteHouseBuilding(params), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<User>> loadUserProfile(HashMap<String, String> params, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> continueRent(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().continueRent(params), result, builder);
+        doRequest(getApiService().continueRent(params), result, builder);
         return result;
     }
 
     /**
-     * submitUser and updateUser share the same body and result types. Only the post call tells
-     * them apart.
+     * addHouse and deleteHouseRooms share the same body and result types.
      */
-    public MutableLiveData<Resource<User>> submitUser(RequestBody bodys, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> addHouse(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().addHouse(bodys), result, builder);
+        doRequest(getApiService().addHouse(bodys), result, builder);
         return result;
     }
 
     /**
-     * Takes no parameters, so the request depends only on what getNetConfig() supplies.
+     * Takes no parameters, so the request depends only on what getApiService() supplies.
      */
     public MutableLiveData<Resource<List<AreaBean>>> loadAreas(ParamsBuilder builder) {
         MutableLiveData<Resource<List<AreaBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAllAreas(), result, builder);
+        doRequest(getApiService().getAllAreas(), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<User>> updateUser(RequestBody bodys, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> deleteHouseRooms(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().deleteHouseRooms(bodys), result, builder);
+        doRequest(getApiService().deleteHouseRooms(bodys), result, builder);
         return result;
     }
 
@@ -96,35 +95,35 @@ public class MainRepository extends RemoteRepository {
      */
     public MutableLiveData<Resource<ContractVo>> loadContract(HashMap<String, Object> params, ParamsBuilder builder) {
         MutableLiveData<Resource<ContractVo>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getHouseContract(params), result, builder);
+        doRequest(getApiService().getHouseContract(params), result, builder);
         return result;
     }
 
     /**
-     * submitContract, submitContactList and submitAttachContacts all yield one
+     * addAttachContact, createContract and updateHouseContract all yield one
      * AttachContactListBean and differ only in the post call.
      */
-    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> submitContract(RequestBody bodys, ParamsBuilder builder) {
+    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> addAttachContact(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<ContractVo.AttachContactListBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().attachContract(bodys), result, builder);
+        doRequest(getApiService().attachContract(bodys), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> loadContactList(HashMap<String, Object> params, ParamsBuilder builder) {
+    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> deleteAttachContact(HashMap<String, Object> params, ParamsBuilder builder) {
         MutableLiveData<Resource<ContractVo.AttachContactListBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getContractAttachContact(params), result, builder);
+        doRequest(getApiService().deleteAttachContact(params), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> submitContactList(RequestBody bodys, ParamsBuilder builder) {
+    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> createContract(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<ContractVo.AttachContactListBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().createContract(bodys), result, builder);
+        doRequest(getApiService().createContract(bodys), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> submitAttachContacts(RequestBody bodys, ParamsBuilder builder) {
+    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> updateHouseContract(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<ContractVo.AttachContactListBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().putHouseContract(bodys), result, builder);
+        doRequest(getApiService().putHouseContract(bodys), result, builder);
         return result;
     }
 
@@ -132,68 +131,68 @@ public class MainRepository extends RemoteRepository {
      * The map is raw-typed, so the compiler checks neither key nor value types. It is passed
      * unchanged to deleteContract.
      */
-    public MutableLiveData<Resource<User>> loadUserRaw(HashMap params, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> deleteContract(HashMap params, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().deleteContract(params), result, builder);
+        doRequest(getApiService().deleteContract(params), result, builder);
         return result;
     }
 
     /**
-     * submitFloors and submitFloorList both return HouseVoBean floor lists from different calls.
+     * addHouseRooms and submitFloorList both return HouseVoBean floor lists from different calls.
      */
-    public MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> submitFloors(RequestBody bodys, ParamsBuilder builder) {
+    public MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> addHouseRooms(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().addHouseRooms(bodys), result, builder);
+        doRequest(getApiService().addHouseRooms(bodys), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<User>> loadAccount(HashMap<String, String> params, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> updateHouseRoom(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().putHouseRooms(params), result, builder);
+        doRequest(getApiService().putHouseRooms(params), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<User>> submitAccount(RequestBody bodys, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> deleteHouseRoomList(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().deleteHouseRoomList(bodys), result, builder);
+        doRequest(getApiService().deleteHouseRoomList(bodys), result, builder);
         return result;
     }
     public MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> submitFloorList(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().putHouseFloors(bodys), result, builder);
+        doRequest(getApiService().putHouseFloors(bodys), result, builder);
         return result;
     }
 
     /**
-     * loadAdvert and loadAdvertList both yield a single AdvertiesBean, not a list.
+     * loadAdvert and deleteRentAdvertise both yield a single AdvertiesBean.
      */
     public MutableLiveData<Resource<AdvertiesBean>> loadAdvert(HashMap<String,String> map, ParamsBuilder builder) {
         MutableLiveData<Resource<AdvertiesBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getRentAdvertiseDetail(map), result, builder);
+        doRequest(getApiService().getRentAdvertiseDetail(map), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<AdvertiesBean>> submitAdvert(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<AdvertiesBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postRentAdvertise(bodys), result, builder);
+        doRequest(getApiService().postRentAdvertise(bodys), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<AdvertiesBean>> submitAdvertImage(RequestBody bodys, ParamsBuilder builder) {
+    public MutableLiveData<Resource<AdvertiesBean>> updateRentAdvertise(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<AdvertiesBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().updateRentAdvertise(bodys), result, builder);
+        doRequest(getApiService().updateRentAdvertise(bodys), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<AdvertiesBean>> loadAdvertList(HashMap<String, String> map, ParamsBuilder builder) {
+    public MutableLiveData<Resource<AdvertiesBean>> deleteRentAdvertise(HashMap<String, String> map, ParamsBuilder builder) {
         MutableLiveData<Resource<AdvertiesBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().deleteRentAdvertise(map), result, builder);
+        doRequest(getApiService().deleteRentAdvertise(map), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<AdvertiesBean>> loadAdvertDetail(HashMap<String, String> params, ParamsBuilder builder) {
+    public MutableLiveData<Resource<AdvertiesBean>> triggerRentAd(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<AdvertiesBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().triggerRentAd(params), result, builder);
+        doRequest(getApiService().triggerRentAd(params), result, builder);
         return result;
     }
 
@@ -202,55 +201,55 @@ public class MainRepository extends RemoteRepository {
      */
     public MutableLiveData<Resource<List<AgentHouseBean>>> loadAgentHouses(ParamsBuilder builder) {
         MutableLiveData<Resource<List<AgentHouseBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getBuildingList(), result, builder);
+        doRequest(getApiService().getBuildingList(), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> loadFloors(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAgentHouses(params), result, builder);
+        doRequest(getApiService().getAgentHouses(params), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<User>> submitUserInfo(RequestBody bodys, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> addAgentHouse(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().addAgentHouse(bodys), result, builder);
+        doRequest(getApiService().addAgentHouse(bodys), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<List<SoleAgentHouseBean>>> loadSoleAgentHouses(ParamsBuilder builder) {
         MutableLiveData<Resource<List<SoleAgentHouseBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAgentHouseList(), result, builder);
+        doRequest(getApiService().getAgentHouseList(), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<List<SoleAgentRoomBean>>> loadSoleAgentRooms(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<List<SoleAgentRoomBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getExclusiveAgentRooms(params), result, builder);
+        doRequest(getApiService().getExclusiveAgentRooms(params), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<List<SoleAgentRoomNumberBean>>> loadSoleAgentRoomNumbers(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<List<SoleAgentRoomNumberBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAgentRoomList(params), result, builder);
+        doRequest(getApiService().getAgentRoomList(params), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<SoleHouseInfoBean>> loadSoleHouseInfo(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<SoleHouseInfoBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAgentEditInfo(params), result, builder);
+        doRequest(getApiService().getAgentEditInfo(params), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<User>> submitUserForm(RequestBody bodys, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> deleteAgentRooms(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().deleteAgentRooms(bodys), result, builder);
+        doRequest(getApiService().deleteAgentRooms(bodys), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<User>> loadUserForm(HashMap<String, String> params, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> updateAgentRoom(HashMap<String, String> params, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().putAgentRooms(params), result, builder);
+        doRequest(getApiService().putAgentRooms(params), result, builder);
         return result;
     }
 
@@ -259,31 +258,31 @@ public class MainRepository extends RemoteRepository {
      */
     public MutableLiveData<Resource<SoleHouseInfoBean.FloorListBean.RoomListBean>> submitRoom(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<SoleHouseInfoBean.FloorListBean.RoomListBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postAgentRooms(bodys), result, builder);
+        doRequest(getApiService().postAgentRooms(bodys), result, builder);
         return result;
     }
 
 
     /**
      * This uses SoleHouseInfoBean floors, a different type from the HouseVoBean floors returned by
-     * submitFloors.
+     * addHouseRooms.
      */
     public MutableLiveData<Resource<List<SoleHouseInfoBean.FloorListBean>>> submitSoleFloors(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<List<SoleHouseInfoBean.FloorListBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postAgentFloors(bodys), result, builder);
+        doRequest(getApiService().postAgentFloors(bodys), result, builder);
         return result;
     }
 
 
-    public MutableLiveData<Resource<User>> submitUserRecord(RequestBody bodys, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> deleteAgentRoom(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().deleteAgentRoom(bodys), result, builder);
+        doRequest(getApiService().deleteAgentRoom(bodys), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<User>> submitUserData(RequestBody bodys, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> deleteAgentHouse(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().deleteAgentHouse(bodys), result, builder);
+        doRequest(getApiService().deleteAgentHouse(bodys), result, builder);
         return result;
     }
 

@@ -17,58 +17,58 @@ public class ManagerListRepository extends RemoteRepository{
      * Each method returns its own new MutableLiveData, filled through doRequest with the caller's
      * builder. Callers must observe the returned instance.
      */
-    public MutableLiveData<Resource<List<ManagerBean>>> loadManagerSummary(ParamsBuilder builder) {
+    public MutableLiveData<Resource<List<ManagerBean>>> loadReviewManagers(ParamsBuilder builder) {
         MutableLiveData<Resource<List<ManagerBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getReviewManagers(), result, builder);
+        doRequest(getApiService().getReviewManagers(), result, builder);
         return result;
     }
     /**
      * Several no-argument methods return List<ManagerBean> from different calls. Only the endpoint
      * tells them apart.
      */
-    public MutableLiveData<Resource<List<ManagerBean>>> loadManagerLists(ParamsBuilder builder) {
+    public MutableLiveData<Resource<List<ManagerBean>>> loadLandlordManagers(ParamsBuilder builder) {
         MutableLiveData<Resource<List<ManagerBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getManagers(), result, builder);
+        doRequest(getApiService().getManagers(), result, builder);
         return result;
     }
-    public MutableLiveData<Resource<User>> loadUserSearch(HashMap<String,String> map,ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> approveManager(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().approveManager(map), result, builder);
+        doRequest(getApiService().approveManager(map), result, builder);
         return result;
-    } public MutableLiveData<Resource<List<ManagerBean>>> loadManagerItems(ParamsBuilder builder) {
+    } public MutableLiveData<Resource<List<ManagerBean>>> loadUnassignedManagers(ParamsBuilder builder) {
         MutableLiveData<Resource<List<ManagerBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getUnassignManagers(), result, builder);
+        doRequest(getApiService().getUnassignManagers(), result, builder);
         return result;
     }
-    public MutableLiveData<Resource<List<ManagerBean>>> loadManagerOptions(ParamsBuilder builder) {
+    public MutableLiveData<Resource<List<ManagerBean>>> loadAssignedManagers(ParamsBuilder builder) {
         MutableLiveData<Resource<List<ManagerBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAssignedManagers(), result, builder);
+        doRequest(getApiService().getAssignedManagers(), result, builder);
         return result;
     }
 
     /**
-     * loadAssignHouseSearch and loadAssignHouseFilter take the same String map but use different
+     * loadManagerHouses and loadManagerHouseList take the same String map but use different
      * calls.
      */
-    public MutableLiveData<Resource<List<AssignHouseBean>>> loadAssignHouseSearch(HashMap<String,String> map,ParamsBuilder builder) {
+    public MutableLiveData<Resource<List<AssignHouseBean>>> loadManagerHouses(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<List<AssignHouseBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getManagerHouses(map), result, builder);
+        doRequest(getApiService().getManagerHouses(map), result, builder);
         return result;
     }
-    public MutableLiveData<Resource<List<AssignHouseBean>>> loadAssignHouses(ParamsBuilder builder) {
+    public MutableLiveData<Resource<List<AssignHouseBean>>> loadUnassignedHouses(ParamsBuilder builder) {
         MutableLiveData<Resource<List<AssignHouseBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getUnassignHouses(), result, builder);
+        doRequest(getApiService().getUnassignHouses(), result, builder);
         return result;
     }
-    public MutableLiveData<Resource<User>> loadUserMatch(HashMap<String,String> map,ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> assignManagerHouses(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().postManagerHouses(map), result, builder);
+        doRequest(getApiService().postManagerHouses(map), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<List<AssignHouseBean>>> loadAssignHouseFilter(HashMap<String,String> map,ParamsBuilder builder) {
+    public MutableLiveData<Resource<List<AssignHouseBean>>> loadManagerHouseList(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<List<AssignHouseBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getManagerHouseList(map), result, builder);
+        doRequest(getApiService().getManagerHouseList(map), result, builder);
         return result;
     }
 
@@ -76,9 +76,9 @@ public class ManagerListRepository extends RemoteRepository{
      * The values are Object, unlike the String maps elsewhere in this class. The map is passed
      * unchanged to retrieveLandlordHouse.
      */
-    public MutableLiveData<Resource<User>> loadUserFilter(HashMap<String, Object> map, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> retrieveLandlordHouse(HashMap<String, Object> map, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().retrieveLandlordHouse(map), result, builder);
+        doRequest(getApiService().retrieveLandlordHouse(map), result, builder);
         return result;
     }
 }

@@ -20,65 +20,65 @@ public class ManagerRepository extends RemoteRepository{
      * fills it through doRequest with the given builder, and returns it. Results from one call
      * never reach another call's LiveData.
      */
-    public MutableLiveData<Resource<List<ManagerBean>>> loadManagers(ParamsBuilder builder) {
+    public MutableLiveData<Resource<List<ManagerBean>>> loadReviewAgents(ParamsBuilder builder) {
         MutableLiveData<Resource<List<ManagerBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAgentReview(), result, builder);
+        doRequest(getApiService().getAgentReview(), result, builder);
         return result;
     }
     /**
      * Several methods return List<ManagerBean> from different calls, so the type alone does not
      * tell which request produced a result.
      */
-    public MutableLiveData<Resource<List<ManagerBean>>> loadManagerGroup(ParamsBuilder builder) {
+    public MutableLiveData<Resource<List<ManagerBean>>> loadAuditedAgents(ParamsBuilder builder) {
         MutableLiveData<Resource<List<ManagerBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAuditedAgents(), result, builder);
+        doRequest(getApiService().getAuditedAgents(), result, builder);
         return result;
     }
 
     /**
      * The map goes to approveAgent without null or content checks.
      */
-    public MutableLiveData<Resource<User>> loadUserByRole(HashMap<String,String> map,ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> approveAgent(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().approveAgent(map), result, builder);
+        doRequest(getApiService().approveAgent(map), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<List<ManagerBean>>> loadManagerRoles(ParamsBuilder builder) {
+    public MutableLiveData<Resource<List<ManagerBean>>> loadAssignedAgents(ParamsBuilder builder) {
         MutableLiveData<Resource<List<ManagerBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getAssignedAgents(), result, builder);
+        doRequest(getApiService().getAssignedAgents(), result, builder);
         return result;
     }
-    public MutableLiveData<Resource<List<ManagerBean>>> loadManagerTeams(ParamsBuilder builder) {
+    public MutableLiveData<Resource<List<ManagerBean>>> loadUnassignedAgents(ParamsBuilder builder) {
         MutableLiveData<Resource<List<ManagerBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getUnassignAgents(), result, builder);
+        doRequest(getApiService().getUnassignAgents(), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<List<AssignHouseBean>>> loadAssignedHouses(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<List<AssignHouseBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getLandlordAgentHouses(map), result, builder);
+        doRequest(getApiService().getLandlordAgentHouses(map), result, builder);
         return result;
     }
 
     /**
-     * Takes no parameters, unlike loadAssignedHouses and loadAssignHouseItems, which send a map.
+     * Takes no parameters, unlike loadAssignedHouses and loadAssignedHouseList, which send a map.
      */
-    public MutableLiveData<Resource<List<AssignHouseBean>>> loadAssignHouseList(ParamsBuilder builder) {
+    public MutableLiveData<Resource<List<AssignHouseBean>>> loadUnproxyHouses(ParamsBuilder builder) {
         MutableLiveData<Resource<List<AssignHouseBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getUnproxyHouses(), result, builder);
+        doRequest(getApiService().getUnproxyHouses(), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<User>> loadUserForm(HashMap<String,String> map, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> assignAgentHouses(HashMap<String,String> map, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().assignAgentHouses(map), result, builder);
+        doRequest(getApiService().assignAgentHouses(map), result, builder);
         return result;
     }
 
-    public MutableLiveData<Resource<List<AssignHouseBean>>> loadAssignHouseItems(HashMap<String,String> map, ParamsBuilder builder) {
+    public MutableLiveData<Resource<List<AssignHouseBean>>> loadAssignedHouseList(HashMap<String,String> map, ParamsBuilder builder) {
         MutableLiveData<Resource<List<AssignHouseBean>>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getLandlordAgentHouseList(map), result, builder);
+        doRequest(getApiService().getLandlordAgentHouseList(map), result, builder);
         return result;
     }
 
@@ -86,24 +86,24 @@ public class ManagerRepository extends RemoteRepository{
      * The values are Object, unlike the String maps of the neighbouring methods. Non-string values
      * pass through unchanged.
      */
-    public MutableLiveData<Resource<User>> loadUserStats(HashMap<String,Object> map, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> retrieveAgentHouse(HashMap<String,Object> map, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().retrieveAgentHouse(map), result, builder);
+        doRequest(getApiService().retrieveAgentHouse(map), result, builder);
         return result;
     }
 
     public MutableLiveData<Resource<TenantBillBean>> loadTenantBill(HashMap<String,String> map,ParamsBuilder builder) {
         MutableLiveData<Resource<TenantBillBean>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().getTenantRents(map), result, builder);
+        doRequest(getApiService().getTenantRents(map), result, builder);
         return result;
     }
 
     /**
      * The body is forwarded as built by the caller. Nothing here inspects it.
      */
-    public MutableLiveData<Resource<User>> submitUserDetails(RequestBody bodys, ParamsBuilder builder) {
+    public MutableLiveData<Resource<User>> uploadPaymentImage(RequestBody bodys, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        doRequest(getNetConfig().uploadPaymentImage(bodys), result, builder);
+        doRequest(getApiService().uploadPaymentImage(bodys), result, builder);
         return result;
     }
 

@@ -34,7 +34,7 @@ public abstract class NetRequestModel {
     public ArrayList<String> netTags;
 
 
-    public ApiService getNetConfig() {
+    public ApiService getApiService() {
         return ApiClient.getInstance().getApiService();
     }
 

@@ -50,40 +50,40 @@ public class RemoteRepository extends NetRequestModel {
         // The config call is made here, when the method runs, and its result goes into this
         // method's own data instance; callers must observe it, because it holds no value on
         // return.
-        request(getNetConfig().showAdminRent(req), data, paramsBuilder);
+        request(getApiService().showAdminRent(req), data, paramsBuilder);
         return data;
     }
     //泛型中User直接替换为自定义类型即可
-    public MutableLiveData<Resource<User>> requestUserWithMap(HashMap<String,Object> req, ParamsBuilder paramsBuilder) {
+    public MutableLiveData<Resource<User>> loginUser(HashMap<String,Object> req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().loginUser(req), data, paramsBuilder);
+        request(getApiService().loginUser(req), data, paramsBuilder);
         return data;
     }
 
     //返回值本身为String类型
-    public MutableLiveData<Resource<String>> requestStringWithMap(HashMap<String,Object> req, ParamsBuilder paramsBuilder) {
+    public MutableLiveData<Resource<String>> requestSign(HashMap<String,Object> req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<String>> data = new MutableLiveData<>();
-        request(getNetConfig().getSign(req), data, paramsBuilder);
+        request(getApiService().getSign(req), data, paramsBuilder);
         return data;
     }
 
 
     //泛型中User直接替换为自定义类型即可
-    public MutableLiveData<Resource<User>> requestUserWithStrings(HashMap<String, String> req, ParamsBuilder paramsBuilder) {
+    public MutableLiveData<Resource<User>> requestPhoneCode(HashMap<String, String> req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().getPhoneCode(req), data, paramsBuilder);
+        request(getApiService().getPhoneCode(req), data, paramsBuilder);
         return data;
     }
     //泛型中User直接替换为自定义类型即可
-    public MutableLiveData<Resource<User>> requestUserWithBody(RequestBody req, ParamsBuilder paramsBuilder) {
+    public MutableLiveData<Resource<User>> registerUser(RequestBody req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().registerUser(req), data, paramsBuilder);
+        request(getApiService().registerUser(req), data, paramsBuilder);
         return data;
     }
     //泛型中User直接替换为自定义类型即可
-    public MutableLiveData<Resource<User>> requestUserWithFields(HashMap<String, Object> req, ParamsBuilder paramsBuilder) {
+    public MutableLiveData<Resource<User>> resetPassword(HashMap<String, Object> req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().forgotPassword(req), data, paramsBuilder);
+        request(getApiService().forgotPassword(req), data, paramsBuilder);
         return data;
     }
 
@@ -102,17 +102,17 @@ public class RemoteRepository extends NetRequestModel {
     }
 
     //泛型中User直接替换为自定义类型即可
-    public MutableLiveData<Resource<User>> fetchUserInfo(ParamsBuilder paramsBuilder) {
+    public MutableLiveData<Resource<User>> applySolePermission(ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().checkAgent(), data, paramsBuilder);
+        request(getApiService().checkAgent(), data, paramsBuilder);
         return data;
     }
 
 
     //泛型中User直接替换为自定义类型即可
-    public MutableLiveData<Resource<User>> fetchUserStats(ParamsBuilder paramsBuilder) {
+    public MutableLiveData<Resource<User>> applyIntermediary(ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().checkAgentAdPermissions(), data, paramsBuilder);
+        request(getApiService().checkAgentAdPermissions(), data, paramsBuilder);
         return data;
     }
 
@@ -124,7 +124,7 @@ public class RemoteRepository extends NetRequestModel {
         // The same data instance goes to both the part builder and the request, so anything either
         // side posts lands in one LiveData. Uploads take no ParamsBuilder.
         MultipartBody.Part part = MultipartUploads.createFilePart(url, data, file);
-        requestDefault(getNetConfig().uploadImage(part), data);
+        requestDefault(getApiService().uploadImage(part), data);
         return data;
     }
 
@@ -135,7 +135,7 @@ public class RemoteRepository extends NetRequestModel {
     public MutableLiveData<Resource<UpLoadBean>> uploadImage(String fileUrl, File file) {
         MutableLiveData<Resource<UpLoadBean>> data = new MutableLiveData<>();
         MultipartBody.Part part = MultipartUploads.createFilePart(fileUrl, data, file);
-        requestDefault(getNetConfig().uploadImages(part), data);
+        requestDefault(getApiService().uploadImages(part), data);
         return data;
     }
 
@@ -147,7 +147,7 @@ public class RemoteRepository extends NetRequestModel {
         // Unlike the other two upload methods, this one sends the whole UploadFileRequestBody
         // rather than a multipart part.
         UploadFileRequestBody body = MultipartUploads.createUploadBody(fileUrl, data, file);
-        requestDefault(getNetConfig().uploadFileThread(body), data);
+        requestDefault(getApiService().uploadFileThread(body), data);
         return data;
     }
 
@@ -158,7 +158,7 @@ public class RemoteRepository extends NetRequestModel {
     //泛型中User直接替换为自定义类型即可
     public MutableLiveData<Resource<User>> updateUserInfo(RequestBody req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().updateUserInfo(req), data, paramsBuilder);
+        request(getApiService().updateUserInfo(req), data, paramsBuilder);
         return data;
     }
 
@@ -166,7 +166,7 @@ public class RemoteRepository extends NetRequestModel {
     //泛型中User直接替换为自定义类型即可
     public MutableLiveData<Resource<User>> updatePassword(HashMap<String, Object> req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().updatePassword(req), data, paramsBuilder);
+        request(getApiService().updatePassword(req), data, paramsBuilder);
         return data;
     }
 
@@ -175,47 +175,47 @@ public class RemoteRepository extends NetRequestModel {
     //泛型中User直接替换为自定义类型即可
     public MutableLiveData<Resource<User>> requestUserRegister(HashMap<String, Object> req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().registerUser(RequestBodies.mapToBody(req)), data, paramsBuilder);
+        request(getApiService().registerUser(RequestBodies.mapToBody(req)), data, paramsBuilder);
         return data;
     }
 
 
     //泛型中User直接替换为自定义类型即可
-    public MutableLiveData<Resource<User>> submitHouseApply(HashMap<String, Object> req, ParamsBuilder paramsBuilder) {
+    public MutableLiveData<Resource<User>> applyManager(HashMap<String, Object> req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().applyManager(req), data, paramsBuilder);
+        request(getApiService().applyManager(req), data, paramsBuilder);
         return data;
     }
 
-    public MutableLiveData<Resource<User>> queryHouseApply(HashMap<String, Object> req, ParamsBuilder paramsBuilder) {
+    public MutableLiveData<Resource<User>> applyAgent(HashMap<String, Object> req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().applyAgent(req), data, paramsBuilder);
+        request(getApiService().applyAgent(req), data, paramsBuilder);
         return data;
     }
 
     public MutableLiveData<Resource<VersionBean>> requestVersionInfo(HashMap<String, String> req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<VersionBean>> data = new MutableLiveData<>();
-        request(getNetConfig().getAppVersionUpdate(req), data, paramsBuilder);
+        request(getApiService().getAppVersionUpdate(req), data, paramsBuilder);
         return data;
     }
 
 
     public MutableLiveData<Resource<ArticlesBean>> requestArticles(RequestBody req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<ArticlesBean>> data = new MutableLiveData<>();
-        request(getNetConfig().getRentAdvertiseList(req), data, paramsBuilder);
+        request(getApiService().getRentAdvertiseList(req), data, paramsBuilder);
         return data;
     }
 
     public MutableLiveData<Resource<ScreenBean>> requestScreenInfo(ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<ScreenBean>> data = new MutableLiveData<>();
-        request(getNetConfig().getRentKeywords(), data, paramsBuilder);
+        request(getApiService().getRentKeywords(), data, paramsBuilder);
         return data;
     }
 
 
-    public MutableLiveData<Resource<User>> requestUserPut(RequestBody req, ParamsBuilder paramsBuilder) {
+    public MutableLiveData<Resource<User>> complaintRent(RequestBody req, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        request(getNetConfig().complaintRent(req), data, paramsBuilder);
+        request(getApiService().complaintRent(req), data, paramsBuilder);
         return data;
     }
 
@@ -247,7 +247,7 @@ public class RemoteRepository extends NetRequestModel {
             Logger.log("从网络中获取图片");
             // Here data stays empty until the download finishes, so callers have to observe it
             // rather than read it right away.
-            getNetConfig().fetchUrl(picUrl).subscribeOn(Schedulers.newThread())
+            getApiService().fetchUrl(picUrl).subscribeOn(Schedulers.newThread())
                     .map(new Function<ResponseBody, Bitmap>() {
 
                         @Override

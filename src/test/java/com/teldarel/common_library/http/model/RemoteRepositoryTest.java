@@ -74,7 +74,7 @@ public class RemoteRepositoryTest {
     }
 
     private LiveData<Resource<User>> login(String password, ParamsBuilder builder) {
-        return repository.requestUserWithMap(RequestBodies.loginParams("13800000001", password), builder);
+        return repository.loginUser(RequestBodies.loginParams("13800000001", password), builder);
     }
 
     @Test
