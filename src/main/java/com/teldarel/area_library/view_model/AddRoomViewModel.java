@@ -38,17 +38,17 @@ public class AddRoomViewModel extends BaseViewModel<MainRepository> {
     /**
      * 添加房间
      */
-    public MutableLiveData<Resource<User>> addHouse(RequestBody body, ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<User>> addHouse(RequestBody body, ParamsBuilder builder) {
         // Adding a house goes through the repository's addHouse, so the result is typed as a User
         // resource.
-        return getModel().addHouse(body, lifecycleOwner);
+        return getModel().addHouse(body, builder);
     }
 
     /**
      * 获取区域列表
      */
-    public MutableLiveData<Resource<List<AreaBean>>> getAreaList(ParamsBuilder lifecycleOwner) {
-        return getModel().loadAreas(lifecycleOwner);
+    public MutableLiveData<Resource<List<AreaBean>>> getAreaList(ParamsBuilder builder) {
+        return getModel().loadAreas(builder);
 
     }
 

@@ -39,32 +39,32 @@ public class AdvertDetailViewModel extends BaseViewModel<MainRepository> {
     /**
      * 广告详情
      */
-    public MutableLiveData<Resource<AdvertiesBean>> getAdvertDetail(HashMap<String, String> paramsMap, ParamsBuilder lifecycleOwner) {
-        return getModel().loadAdvert(paramsMap, lifecycleOwner);
+    public MutableLiveData<Resource<AdvertiesBean>> getAdvertDetail(HashMap<String, String> paramsMap, ParamsBuilder builder) {
+        return getModel().loadAdvert(paramsMap, builder);
 
     }
 
     /**
      * 上传广告
      */
-    public MutableLiveData<Resource<AdvertiesBean>> uploadAdvert(RequestBody body, ParamsBuilder lifecycleOwner) {
-        return getModel().submitAdvert(body, lifecycleOwner);
+    public MutableLiveData<Resource<AdvertiesBean>> uploadAdvert(RequestBody body, ParamsBuilder builder) {
+        return getModel().submitAdvert(body, builder);
     }
 
     /**
      * 更新广告
      */
-    public MutableLiveData<Resource<AdvertiesBean>> updateAdvert(RequestBody body, ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<AdvertiesBean>> updateAdvert(RequestBody body, ParamsBuilder builder) {
         // The update sends the body to updateRentAdvertise, while uploadAdvert uses submitAdvert.
-        return getModel().updateRentAdvertise(body, lifecycleOwner);
+        return getModel().updateRentAdvertise(body, builder);
     }
 
     /**
-     * 查询广告
+     * 删除广告
      */
-    public MutableLiveData<Resource<AdvertiesBean>> deleteRentAdvertise(HashMap<String, String> paramsMap, ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<AdvertiesBean>> deleteRentAdvertise(HashMap<String, String> paramsMap, ParamsBuilder builder) {
         // The result is a single AdvertiesBean resource.
-        return getModel().deleteRentAdvertise(paramsMap, lifecycleOwner);
+        return getModel().deleteRentAdvertise(paramsMap, builder);
 
     }
     /**
@@ -86,10 +86,10 @@ public class AdvertDetailViewModel extends BaseViewModel<MainRepository> {
     /**
      * 保存广告
      */
-    public MutableLiveData<Resource<AdvertiesBean>> triggerRentAd(HashMap<String, String> paramsMap, ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<AdvertiesBean>> triggerRentAd(HashMap<String, String> paramsMap, ParamsBuilder builder) {
         // Goes through triggerRentAd with the caller's params map. No request body is
         // built here.
-        return getModel().triggerRentAd(paramsMap, lifecycleOwner);
+        return getModel().triggerRentAd(paramsMap, builder);
 
     }
 }

@@ -37,19 +37,19 @@ public class AgentAreaViewModel extends BaseViewModel<MainRepository> {
     /**
      * Takes no params map, unlike getFloorList and continueRent.
      */
-    public MutableLiveData<Resource<List<AgentHouseBean>>> getAgentHouses(ParamsBuilder lifecycleOwner) {
-        return this.getModel().loadAgentHouses(lifecycleOwner);
+    public MutableLiveData<Resource<List<AgentHouseBean>>> getAgentHouses(ParamsBuilder builder) {
+        return this.getModel().loadAgentHouses(builder);
     }
 
-    public MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> getFloorList(HashMap<String,String> paramsMap,ParamsBuilder lifecycleOwner) {
-        return this.getModel().loadFloors(paramsMap,lifecycleOwner);
+    public MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> getFloorList(HashMap<String,String> paramsMap,ParamsBuilder builder) {
+        return this.getModel().loadFloors(paramsMap,builder);
     }
 
     /**
      * The renewal goes through continueRent with the caller's params map and comes back as
      * a User resource.
      */
-    public MutableLiveData<Resource<User>> continueRent(HashMap<String,String> paramsMap,ParamsBuilder lifecycleOwner) {
-        return this.getModel().continueRent(paramsMap,lifecycleOwner);
+    public MutableLiveData<Resource<User>> continueRent(HashMap<String,String> paramsMap,ParamsBuilder builder) {
+        return this.getModel().continueRent(paramsMap,builder);
     }
 }

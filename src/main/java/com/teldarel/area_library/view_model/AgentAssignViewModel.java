@@ -38,62 +38,62 @@ public class AgentAssignViewModel extends BaseViewModel<ManagerRepository> {
     /**
      * 获取管理员角色列表
      */
-    public MutableLiveData<Resource<List<ManagerBean>>> getAssignedAgents(ParamsBuilder lifecycleOwner) {
-        return getModel().loadAssignedAgents(lifecycleOwner);
+    public MutableLiveData<Resource<List<ManagerBean>>> getAssignedAgents(ParamsBuilder builder) {
+        return getModel().loadAssignedAgents(builder);
 
     }
 
     /**
      * 获取可绑定的管理员
      */
-    public MutableLiveData<Resource<List<ManagerBean>>> getAgentsToAssign(ParamsBuilder lifecycleOwner) {
-        return getModel().loadUnassignedAgents(lifecycleOwner);
+    public MutableLiveData<Resource<List<ManagerBean>>> getAgentsToAssign(ParamsBuilder builder) {
+        return getModel().loadUnassignedAgents(builder);
 
     }
 
     /**
      * 获取已绑定房源
      */
-    public MutableLiveData<Resource<List<AssignHouseBean>>> getAssignHouses(HashMap<String, String> params, ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<List<AssignHouseBean>>> getAssignHouses(HashMap<String, String> params, ParamsBuilder builder) {
         // Takes a params map and calls loadAssignedHouses. queryAssignedHouses takes a map too but
         // calls loadAssignedHouseList.
-        return getModel().loadAssignedHouses(params, lifecycleOwner);
+        return getModel().loadAssignedHouses(params, builder);
 
     }
 
     /**
      * 获取可绑定房源
      */
-    public MutableLiveData<Resource<List<AssignHouseBean>>> loadUnproxyHouses(ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<List<AssignHouseBean>>> loadUnproxyHouses(ParamsBuilder builder) {
         // Takes no params and calls loadUnproxyHouses.
-        return getModel().loadUnproxyHouses(lifecycleOwner);
+        return getModel().loadUnproxyHouses(builder);
 
     }
 
     /**
      * 绑定管理员
      */
-    public MutableLiveData<Resource<User>> assignAgent(HashMap<String, String> params, ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<User>> assignAgent(HashMap<String, String> params, ParamsBuilder builder) {
         // Binding an agent goes through assignAgentHouses and yields a User resource.
-        return getModel().assignAgentHouses(params, lifecycleOwner);
+        return getModel().assignAgentHouses(params, builder);
 
     }
 
     /**
      * 查询已绑定房源
      */
-    public MutableLiveData<Resource<List<AssignHouseBean>>> queryAssignedHouses(HashMap<String, String> params, ParamsBuilder lifecycleOwner) {
-        return getModel().loadAssignedHouseList(params, lifecycleOwner);
+    public MutableLiveData<Resource<List<AssignHouseBean>>> queryAssignedHouses(HashMap<String, String> params, ParamsBuilder builder) {
+        return getModel().loadAssignedHouseList(params, builder);
 
     }
 
     /**
      * 绑定房源
      */
-    public MutableLiveData<Resource<User>> retrieveAgentHouse(HashMap<String, Object> params, ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<User>> retrieveAgentHouse(HashMap<String, Object> params, ParamsBuilder builder) {
         // This is the only method here taking a HashMap<String, Object>, so its values need not be
         // strings.
-        return getModel().retrieveAgentHouse(params, lifecycleOwner);
+        return getModel().retrieveAgentHouse(params, builder);
 
     }
 }

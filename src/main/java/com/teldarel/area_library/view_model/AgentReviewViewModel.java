@@ -33,8 +33,8 @@ public class AgentReviewViewModel extends BaseViewModel<ManagerRepository> {
     /**
      * 获取审查信息列表
      */
-    public MutableLiveData<Resource<List<ManagerBean>>> getReviewList(ParamsBuilder lifecycleOwner) {
-        return getModel().loadReviewAgents(lifecycleOwner);
+    public MutableLiveData<Resource<List<ManagerBean>>> getReviewList(ParamsBuilder builder) {
+        return getModel().loadReviewAgents(builder);
 
     }
 
@@ -43,18 +43,18 @@ public class AgentReviewViewModel extends BaseViewModel<ManagerRepository> {
      * Audited agents come from loadAuditedAgents and the review list from loadReviewAgents. Neither
      * takes params.
      */
-    public MutableLiveData<Resource<List<ManagerBean>>> loadAuditedAgents(ParamsBuilder lifecycleOwner) {
-        return getModel().loadAuditedAgents(lifecycleOwner);
+    public MutableLiveData<Resource<List<ManagerBean>>> loadAuditedAgents(ParamsBuilder builder) {
+        return getModel().loadAuditedAgents(builder);
 
     }
 
     /**
      * 根据审核状态
      */
-    public MutableLiveData<Resource<User>> approveAgent(HashMap<String, String> paramsMap, ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<User>> approveAgent(HashMap<String, String> paramsMap, ParamsBuilder builder) {
         // Submits the review status through approveAgent with the caller's params map. The
         // result is a User resource.
-        return getModel().approveAgent(paramsMap, lifecycleOwner);
+        return getModel().approveAgent(paramsMap, builder);
 
     }
 }

@@ -34,10 +34,10 @@ public class BillDetailViewModel extends BaseViewModel<LandlordRepository> {
     /**
      * 账单详情
      */
-    public MutableLiveData<Resource<RentInfoListVoRentInfoListVo>> getBillDetail(HashMap<String, String> params, ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<RentInfoListVoRentInfoListVo>> getBillDetail(HashMap<String, String> params, ParamsBuilder builder) {
         // Loads rent info with the caller's params map. The result type is
         // RentInfoListVoRentInfoListVo.
-        return getModel().loadRentInfo(params, lifecycleOwner);
+        return getModel().loadRentInfo(params, builder);
 
     }
 }

@@ -44,8 +44,8 @@ public class ContractDataViewModel extends BaseViewModel<MainRepository> {
      * Takes a HashMap<String, Object>. The contract comes back from loadContract as a
      * ContractVo resource.
      */
-    public MutableLiveData<Resource<ContractVo>> loadContract(HashMap<String, Object> paramsMap, ParamsBuilder lifecycleOwner) {
-        return getModel().loadContract(paramsMap, lifecycleOwner);
+    public MutableLiveData<Resource<ContractVo>> loadContract(HashMap<String, Object> paramsMap, ParamsBuilder builder) {
+        return getModel().loadContract(paramsMap, builder);
 
     }
 
@@ -53,18 +53,18 @@ public class ContractDataViewModel extends BaseViewModel<MainRepository> {
      * Sends the RequestBody through addAttachContact and returns a single AttachContactListBean
      * resource.
      */
-    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> addAttachContact(RequestBody body, ParamsBuilder lifecycleOwner) {
-        return getModel().addAttachContact(body, lifecycleOwner);
+    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> addAttachContact(RequestBody body, ParamsBuilder builder) {
+        return getModel().addAttachContact(body, builder);
 
     }
 
     /**
      * 获取合同附件列表
      */
-    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> deleteAttachContact(HashMap<String, Object> paramsMap, ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<ContractVo.AttachContactListBean>> deleteAttachContact(HashMap<String, Object> paramsMap, ParamsBuilder builder) {
         // The result is a single AttachContactListBean resource from deleteAttachContact, driven by an
         // object-valued params map.
-        return getModel().deleteAttachContact(paramsMap, lifecycleOwner);
+        return getModel().deleteAttachContact(paramsMap, builder);
 
     }
 }

@@ -46,8 +46,8 @@ public class ContractViewModel extends BaseViewModel<MainRepository> {
      * The map is a raw HashMap, so any key and value types compile. It is passed to deleteContract as
      * given.
      */
-    public MutableLiveData<Resource<User>> deleteContract(HashMap map, ParamsBuilder lifecycleOwner) {
-        return getModel().deleteContract(map, lifecycleOwner);
+    public MutableLiveData<Resource<User>> deleteContract(HashMap map, ParamsBuilder builder) {
+        return getModel().deleteContract(map, builder);
 
     }
 }

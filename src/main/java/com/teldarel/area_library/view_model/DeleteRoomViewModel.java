@@ -33,7 +33,7 @@ public class DeleteRoomViewModel extends BaseViewModel<MainRepository> {
      * Deleting a room goes through the repository's deleteHouseRooms with the request body. The result
      * is a User resource.
      */
-    public MutableLiveData<Resource<User>> deleteRoom(RequestBody body, ParamsBuilder lifecycleOwner) {
-        return getModel().deleteHouseRooms(body, lifecycleOwner);
+    public MutableLiveData<Resource<User>> deleteRoom(RequestBody body, ParamsBuilder builder) {
+        return getModel().deleteHouseRooms(body, builder);
     }
 }

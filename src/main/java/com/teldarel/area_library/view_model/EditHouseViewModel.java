@@ -31,37 +31,37 @@ public class EditHouseViewModel extends BaseViewModel<MainRepository> {
     /**
      * 发送楼层编辑请求
      */
-    public MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> addHouseRooms(RequestBody body, ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> addHouseRooms(RequestBody body, ParamsBuilder builder) {
         // This sends a RequestBody through addHouseRooms and returns the
         // floor list.
-        return getModel().addHouseRooms(body, lifecycleOwner);
+        return getModel().addHouseRooms(body, builder);
 
     }
 
     /**
-     * 获取房源账户信息
+     * 修改房号
      */
-    public MutableLiveData<Resource<User>> updateHouseRoom(HashMap<String, String> paramsMap, ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<User>> updateHouseRoom(HashMap<String, String> paramsMap, ParamsBuilder builder) {
         // Takes a params map and calls updateHouseRoom. The result is a User resource.
-        return getModel().updateHouseRoom(paramsMap, lifecycleOwner);
+        return getModel().updateHouseRoom(paramsMap, builder);
 
     }
 
     /**
      * 保存房间
      */
-    public MutableLiveData<Resource<User>> deleteHouseRoomList(RequestBody body, ParamsBuilder lifecycleOwner) {
-        return getModel().deleteHouseRoomList(body, lifecycleOwner);
+    public MutableLiveData<Resource<User>> deleteHouseRoomList(RequestBody body, ParamsBuilder builder) {
+        return getModel().deleteHouseRoomList(body, builder);
 
     }
 
     /**
      * 保存楼层
      */
-    public MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> saveFloors(RequestBody body, ParamsBuilder lifecycleOwner) {
+    public MutableLiveData<Resource<List<HouseVoBean.FloorListBean>>> saveFloors(RequestBody body, ParamsBuilder builder) {
         // saveFloors uses submitFloorList while addHouseRooms uses addHouseRooms. Both return the
         // floor list.
-        return getModel().submitFloorList(body, lifecycleOwner);
+        return getModel().submitFloorList(body, builder);
 
     }
 }
