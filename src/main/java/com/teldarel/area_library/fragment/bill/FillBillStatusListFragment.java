@@ -119,9 +119,7 @@ public class FillBillStatusListFragment extends BaseFragment<FillBillStatusListV
             binding.notFilledLabel.setTextColor(getActivity().getResources().getColor(R.color.color_66));
             // Re-posts the cached bill so the observer filters again for the new tab without
             // another request.
-            if (houseBill != null) {
-                viewModel.getHouseBill().setValue(houseBill);
-            }
+            viewModel.getHouseBill().setValue(houseBill);
         } else if (id == binding.notFilledLayout.getId()) {
             statusType = 2;
             binding.firstImage.setVisibility(View.INVISIBLE);
@@ -130,9 +128,7 @@ public class FillBillStatusListFragment extends BaseFragment<FillBillStatusListV
             binding.notFilledLabel.setTextColor(getActivity().getResources().getColor(R.color.colorPrimary));
             binding.notFilledNumber.setTextColor(getActivity().getResources().getColor(R.color.colorPrimary));
             binding.completedNumber.setTextColor(getActivity().getResources().getColor(R.color.color_66));
-            if (houseBill != null) {
-                viewModel.getHouseBill().setValue(houseBill);
-            }
+            viewModel.getHouseBill().setValue(houseBill);
         }
     }
 
@@ -192,6 +188,8 @@ public class FillBillStatusListFragment extends BaseFragment<FillBillStatusListV
         viewModel.getHouseBill().observe(this, new Observer<HouseBillBean>() {
             @Override
             public void onChanged(HouseBillBean houseBillBean) {
+                // A tab tap before the bill has loaded posts null, which leaves the screen as it is.
+                if (houseBillBean == null) return;
                 houseBill = houseBillBean;
                 // These are reset before each pass because displayRooms only increments them.
                 // Without the reset, each refresh or tab switch would add onto the earlier totals.
