@@ -212,27 +212,31 @@ public class HouseListFragment extends BaseFragment<NormalViewModel, FragmentHou
                             @Override
                             public void onFailure(String msg) {
                                 super.onFailure(msg);
-                                binding.smartRefresh.finishRefresh();
-                                if (pageNumber > 1) {
-                                    pageNumber--;
-                                }
-                                adapter.getLoadMoreModule().loadMoreFail();//请求失败
+                                endFailedLoad();
                             }
 
                             @Override
                             public void onError(Throwable error) {
                                 super.onError(error);
-                                binding.smartRefresh.finishRefresh();
-                                if (pageNumber > 1) {
-                                    pageNumber--;
-                                }
-                                adapter.getLoadMoreModule().loadMoreFail();
+                                endFailedLoad();
                             }
                         });
                     }
                 });
     }
 
+
+    /**
+     * Ends the refresh and the load-more after a failed page request, and steps a load-more page
+     * back so that retrying asks for the same page.
+     */
+    private void endFailedLoad() {
+        binding.smartRefresh.finishRefresh();
+        if (pageNumber > 1) {
+            pageNumber--;
+        }
+        adapter.getLoadMoreModule().loadMoreFail();//请求失败
+    }
 
     /**
      * 删除房源
