@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.LayoutInflater;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+
+import com.teldarel.area_library.databinding.FragmentSecondContractBinding;
+import com.teldarel.common_library.entity.ContractVo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +62,29 @@ public class AreaBindingLayoutsTest {
             }
         }
         assertEquals(hosts.toString(), 6, hosts.size());
+    }
+
+    @Test
+    public void eachFeeTheContractChangesIsShownInItsOwnFieldOfTheSecondStep() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).create().get();
+        FragmentSecondContractBinding binding = DataBindingUtil.inflate(activity.getLayoutInflater(),
+                R.layout.fragment_second_contract, null, false);
+        ContractVo contract = new ContractVo();
+        binding.setContractVo(contract);
+        binding.executePendingBindings();
+        assertShown(binding, () -> contract.setElecmeterBase("20"), binding.editLastElec, "20");
+        assertShown(binding, () -> contract.setElecFee("1.5"), binding.editElecFree, "1.5");
+        assertShown(binding, () -> contract.setWatermeterBase("10"), binding.editBaseWater, "10");
+        assertShown(binding, () -> contract.setWaterFee("5"), binding.editWaterFree, "5");
+        assertShown(binding, () -> contract.setNetFee("30"), binding.editNetFree, "30");
+        assertShown(binding, () -> contract.setHotWaterFee("8"), binding.editHotWaterFree, "8");
+        assertShown(binding, () -> contract.setManageFee("50"), binding.editManageFree, "50");
+    }
+
+    private static void assertShown(ViewDataBinding binding, Runnable change, EditText field, String text) {
+        change.run();
+        binding.executePendingBindings();
+        assertEquals(text, field.getText().toString());
     }
 
     private static String bindingImplName(String layout) {

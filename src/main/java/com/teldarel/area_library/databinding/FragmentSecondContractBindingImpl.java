@@ -374,8 +374,9 @@ public class FragmentSecondContractBindingImpl extends FragmentSecondContractBin
         return false;
     }
     /**
-     * Maps each property notification to its own dirty bit. BR._all sets 0x1, the same bit as a
-     * full object replacement. Unknown ids return false and cause no rebind.
+     * Maps each property notification to the dirty bit its view is written under. BR._all and
+     * manageFee, which has no bit of its own, set 0x1, the same bit as a full object replacement.
+     * Unknown ids return false and cause no rebind.
      */
     private boolean onChangeContractVo(com.teldarel.common_library.entity.ContractVo ContractVo, int fieldId) {
         if (fieldId == BR._all) {
@@ -384,33 +385,39 @@ public class FragmentSecondContractBindingImpl extends FragmentSecondContractBin
             }
             return true;
         }
-        else if (fieldId == BR.elecFee) {
+        else if (fieldId == BR.elecmeterBase) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == BR.watermeterBase) {
+        else if (fieldId == BR.elecFee) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == BR.hotWaterFee) {
+        else if (fieldId == BR.watermeterBase) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
+        else if (fieldId == BR.hotWaterFee) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
         else if (fieldId == BR.netFee) {
             synchronized(this) {
-                    mDirtyFlags |= 0x20L;
+                    mDirtyFlags |= 0x40L;
             }
             return true;
         }
         else if (fieldId == BR.waterFee) {
             synchronized(this) {
-                    mDirtyFlags |= 0x40L;
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -422,7 +429,7 @@ public class FragmentSecondContractBindingImpl extends FragmentSecondContractBin
         }
         else if (fieldId == BR.manageFee) {
             synchronized(this) {
-                    mDirtyFlags |= 0x100L;
+                    mDirtyFlags |= 0x1L;
             }
             return true;
         }
@@ -471,8 +478,8 @@ public class FragmentSecondContractBindingImpl extends FragmentSecondContractBin
                         contractVoWatermeterBase = contractVo.getWatermeterBase();
                     }
             }
-            // roomName and type have no property bit of their own. They are read again only when
-            // the object is replaced or everything is invalidated.
+            // roomName and type have no property bit of their own. They are read again only under
+            // bit 0x1 or a full invalidate.
             if ((dirtyFlags & 0x201L) != 0) {
 
                     if (contractVo != null) {
@@ -594,8 +601,8 @@ public class FragmentSecondContractBindingImpl extends FragmentSecondContractBin
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editLastElec, contractVoElecmeterBase);
         }
-        // Name, type label and manageFee are written only when the object is replaced or
-        // everything is invalidated.
+        // Name, type label and manageFee are written only under bit 0x1 (object replaced, or a
+        // manageFee change) or a full invalidate.
         if ((dirtyFlags & 0x201L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editManageFree, contractVoManageFee);
