@@ -1,5 +1,7 @@
 package com.teldarel.common_library.http.model;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -11,7 +13,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     /**
      * Protected, so only subclasses or same-package classes can construct it.
      */
-    protected BaseViewHolder() {
-        super(null);
+    protected BaseViewHolder(View itemView) {
+        super(itemView);
     }
 }
